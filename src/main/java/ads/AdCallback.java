@@ -1,0 +1,6 @@
+package ads;
+
+// callback listener for a resulting string
+public interface AdCallback {
+    void onResult(String s);
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "me.tatarka.bindingcollectionadapter2.recyclerview";
+  @Deprecated
+  public static final String APPLICATION_ID = "me.tatarka.bindingcollectionadapter2.recyclerview";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+}

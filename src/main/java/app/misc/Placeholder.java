@@ -1,0 +1,7 @@
+package app.misc;
+
+/**
+ * Final class with no members, so it holds no state or behavior.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,83 @@
+package com.common.whiz.manager;
+
+import app.analytics.report.AnalyticsReporter;
+import app.analytics.report.AppConfigGate;
+import app.analytics.report.ScreenStateChecker;
+
+import strings.StringDecoder;
+
+import reactive.FileObserver;
+import reactive.Observable;
+
+import nullness.NonNull;
+
+import schedulers.IoScheduler;
+
+import com.common.whiz.DoNotProguard;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.concurrent.TimeUnit;
+
+public class ShortIconManager implements DoNotProguard {
+    private static final ShortIconManager ourInstance = new ShortIconManager();
+    private Disposable disposable1;
+    private ShortIconManager.HeartbeatCallback callback;
+    private int finalHeartddInterval;
+
+    private ShortIconManager() {
+    }
+
+    public static ShortIconManager getInstance() {
+        return ourInstance;
+    }
+
+    public void hIconByConfig(HeartbeatCallback callback) {
+        this.callback = callback;
+        int finalHeartddInterval = 60;
+        if (AppConfigGate.getAppConfig() != null && AppConfigGate.getAppConfig().getHeartddInterval() > 0) {
+            finalHeartddInterval = AppConfigGate.getAppConfig().getHeartddInterval();
+        }
+        this.finalHeartddInterval = finalHeartddInterval;
+        if (disposable1 != null && !disposable1.isDisposed()) {
+            disposable1.dispose();
+        }
+        Observable.interval(1, finalHeartddInterval, TimeUnit.SECONDS)
+                .subscribeOn(IoScheduler.instance())
+                .subscribe(new FileObserver<Long>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+                        disposable1 = d;
+                    }
+
+                    @Override
+                    public void onNext(@NonNull Long aLong) {
+                        if (!ScreenStateChecker.isTooSoonOther()) {
+                            SensorManager.getInstance().reportHeartbeatPacket(ShortIconManager.this.finalHeartddInterval);
+                            AnalyticsReporter.reportDailyDeviceInfo();
+                            if (ShortIconManager.this.callback != null) {
+                                ShortIconManager.this.callback.onHeartbeat();
+                            }
+                        }
+                        AppConfigGate.shouldTrigger(StringDecoder.decode("", ""));
+                        AppConfigGate.shouldTrigger(StringDecoder.decode("", ""));
+                        AppConfigGate.shouldTrigger(StringDecoder.decode("", ""));
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        if (disposable1 != null && !disposable1.isDisposed()) {
+                            disposable1.dispose();
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    public interface HeartbeatCallback {
+        void onHeartbeat();
+    }
+}

@@ -1,0 +1,99 @@
+package com.weather.waiz.light.debug;
+
+import codec.StringDecoder;
+
+import java.util.Arrays;
+import java.util.Random;
+
+public class SearchUtil {
+    private String title;
+    private String value;
+
+    // Prints each piece of a decoded string split by a decoded delimiter
+    public static void printTokens(String[] ss) {
+        for (String s : StringDecoder.decode("", "")
+                .split(StringDecoder.decode("", ""))) {
+            System.out.println(s);
+        }
+    }
+
+    public static void printWords(String[] ss) {
+        for (String s : StringDecoder.decode("", "")
+                .split(StringDecoder.decode("", ""))) {
+            System.out.println(s);
+        }
+    }
+
+    // Prints the position of each decoded substring within the input
+    public static void firstIndex(String s) {
+        String s1 = StringDecoder.decode("", "");
+        String s2 = StringDecoder.decode("", "");
+        String s3 = StringDecoder.decode("", "");
+        String s4 = StringDecoder.decode("", "");
+        String s5 = StringDecoder.decode("", "");
+        System.out.println(s.indexOf(s1));
+        System.out.println(s.indexOf(s2));
+        System.out.println(s.indexOf(s3));
+        System.out.println(s.indexOf(s4));
+        System.out.println(s.indexOf(s5));
+    }
+
+    public static void printSegments(String[] ss) {
+        for (String s : StringDecoder.decode("", "")
+                .split(StringDecoder.decode("", ""))) {
+            System.out.println(s);
+        }
+    }
+
+    public static String describeBytes() {
+        byte[] bs = {1, 2, 3};
+        return Arrays.toString(new String(bs, 0, 2).getBytes());
+    }
+
+    public static String encodeBytes() {
+        byte[] bs = {1, 2, 3};
+        return Arrays.toString(new String(bs, 0, 2).getBytes());
+    }
+
+    public boolean checkMatch() {
+        String s = StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        return s.equals(StringDecoder.decode("", ""));
+    }
+
+    public void logWarn() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void logInfo() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void logStatus() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public boolean checkCode() {
+        String s = StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        return s.equals(StringDecoder.decode("", ""));
+    }
+
+    public boolean checkName() {
+        String s = StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        return s.equals(StringDecoder.decode("", ""));
+    }
+
+    public void reset() {}
+
+    public void resetErrorCount() {}
+
+    public void outputReport() {}
+}

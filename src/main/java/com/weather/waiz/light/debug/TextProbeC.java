@@ -1,0 +1,97 @@
+package com.weather.waiz.light.debug;
+
+import strings.StringDecoder;
+
+import java.util.Arrays;
+import java.util.Random;
+
+/**
+ * Helper for text and string operations.
+ */
+public class TextProbeC {
+    private String firstText;
+    private String secondText;
+
+    public static String bytesTextA() {
+        byte[] bytes = {1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static String bytesTextB() {
+        byte[] bytes = {1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static String bytesTextC() {
+        byte[] bytes = {1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static void printSplitA(String[] configValues) {
+        String joinedText = StringDecoder.decode("", "");
+        String delimiter = StringDecoder.decode("", "");
+        String[] values = joinedText.split(delimiter);
+        for (String value : values) {
+            System.out.println(value);
+        }
+    }
+
+    public static String bytesTextD() {
+        byte[] bytes = {1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static void printSplitB(String[] configValues) {
+        String joinedText = StringDecoder.decode("", "");
+        String delimiter = StringDecoder.decode("", "");
+        String[] values = joinedText.split(delimiter);
+        for (String value : values) {
+            System.out.println(value);
+        }
+    }
+
+    public static String bytesTextE() {
+        byte[] bytes = {1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static void printSplitC(String[] configValues) {
+        String joinedText = StringDecoder.decode("", "");
+        String delimiter = StringDecoder.decode("", "");
+        String[] values = joinedText.split(delimiter);
+        for (String value : values) {
+            System.out.println(value);
+        }
+    }
+
+    public void printRandomA() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void printRandomB() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void touchChars() {
+        char[] chars = {'a', 'b', 'c'};
+        new String(chars);
+    }
+
+    public static boolean alwaysTrueA() {
+        return true;
+    }
+
+    public static boolean alwaysTrueB() {
+        return true;
+    }
+
+    public void emptyA() {
+    }
+
+    public void emptyB() {
+    }
+}

@@ -1,0 +1,114 @@
+package com.weather.waiz.light.demo12;
+
+import decode.StringDecoder;
+
+import java.util.Arrays;
+import java.util.Random;
+
+public class TextHelper {
+    private String label;
+    private String value;
+
+    public static void printPositions(String str) {
+        String keyword1 = StringDecoder.decode("", "");
+        String keyword2 = StringDecoder.decode("", "");
+        String keyword3 = StringDecoder.decode("", "");
+        String keyword4 = StringDecoder.decode("", "");
+        String keyword5 = StringDecoder.decode("", "");
+
+        System.out.println(str.indexOf(keyword1));
+        System.out.println(str.indexOf(keyword2));
+        System.out.println(str.indexOf(keyword3));
+        System.out.println(str.indexOf(keyword4));
+        System.out.println(str.indexOf(keyword5));
+    }
+
+    public static String describeBytes() {
+        byte[] bytes = {1, 2, 3};
+
+        String ret = new String(bytes, 0, 2);
+        return Arrays.toString(ret.getBytes());
+    }
+
+    public static void printTokens(String[] args) {
+        for (String token : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(token);
+        }
+    }
+
+    public static String formatBytes() {
+        byte[] bytes = {1, 2, 3};
+
+        String ret = new String(bytes, 0, 2);
+        return Arrays.toString(ret.getBytes());
+    }
+
+    public static String renderBytes() {
+        byte[] bytes = {1, 2, 3};
+
+        String ret = new String(bytes, 0, 2);
+        return Arrays.toString(ret.getBytes());
+    }
+
+    public static void printIndices(String str) {
+        String keyword1 = StringDecoder.decode("", "");
+        String keyword2 = StringDecoder.decode("", "");
+        String keyword3 = StringDecoder.decode("", "");
+        String keyword4 = StringDecoder.decode("", "");
+        String keyword5 = StringDecoder.decode("", "");
+
+        System.out.println(str.indexOf(keyword1));
+        System.out.println(str.indexOf(keyword2));
+        System.out.println(str.indexOf(keyword3));
+        System.out.println(str.indexOf(keyword4));
+        System.out.println(str.indexOf(keyword5));
+    }
+
+    public static String dumpBytes() {
+        byte[] bytes = {1, 2, 3};
+
+        String ret = new String(bytes, 0, 2);
+        return Arrays.toString(ret.getBytes());
+    }
+
+    public static void printParts(String[] args) {
+        for (String token : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(token);
+        }
+    }
+
+    public void buildAlphabet() {
+        int a = 'a';
+        char[] charArray = new char[]{(char)a, (char) (a + 1), (char) (a + 2)};
+        String alphabet = new String(charArray);
+    }
+
+    public void maybeLog() {
+        Random random = new Random();
+        if (random.nextInt(50)<10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public boolean isMatch() {
+        String expected = StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        return expected.equals(StringDecoder.decode("", ""));
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static boolean isVisible() {
+        return true;
+    }
+
+    public static boolean isActive() {
+        return true;
+    }
+}

@@ -1,0 +1,118 @@
+package com.weather.waiz.light.demo6;
+
+import strings.StringDecoder;
+
+import java.util.Arrays;
+import java.util.Random;
+
+public class SampleHelperB {
+    private String fieldOne;
+    private String fieldTwo;
+
+    public static String byteArrayText() {
+        byte[] data = {1, 2, 3};
+        String decoded = new String(data, 0, 2);
+        return Arrays.toString(decoded.getBytes());
+    }
+
+    public static void printSegmentsA(String[] args) {
+        String value = StringDecoder.decode("","");
+        for (String part : value.split(StringDecoder.decode("",""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printIndexes1(String value) {
+        String first = StringDecoder.decode("","");
+        String second = StringDecoder.decode("","");
+        String third = StringDecoder.decode("","");
+        String fourth = StringDecoder.decode("","");
+        String fifth = StringDecoder.decode("","");
+        System.out.println(value.indexOf(first));
+        System.out.println(value.indexOf(second));
+        System.out.println(value.indexOf(third));
+        System.out.println(value.indexOf(fourth));
+        System.out.println(value.indexOf(fifth));
+    }
+
+    public static void printSegmentsB(String[] args) {
+        String value = StringDecoder.decode("","");
+        for (String part : value.split(StringDecoder.decode("",""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static String byteArrayText2() {
+        byte[] data = {1, 2, 3};
+        String decoded = new String(data, 0, 2);
+        return Arrays.toString(decoded.getBytes());
+    }
+
+    public static void printSegmentsC(String[] args) {
+        String value = StringDecoder.decode("","");
+        for (String part : value.split(StringDecoder.decode("",""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printIndexes2(String value) {
+        String first = StringDecoder.decode("","");
+        String second = StringDecoder.decode("","");
+        String third = StringDecoder.decode("","");
+        String fourth = StringDecoder.decode("","");
+        String fifth = StringDecoder.decode("","");
+        System.out.println(value.indexOf(first));
+        System.out.println(value.indexOf(second));
+        System.out.println(value.indexOf(third));
+        System.out.println(value.indexOf(fourth));
+        System.out.println(value.indexOf(fifth));
+    }
+
+    public static void printSegmentsD(String[] args) {
+        String value = StringDecoder.decode("","");
+        for (String part : value.split(StringDecoder.decode("",""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printSegmentsE(String[] args) {
+        String value = StringDecoder.decode("","");
+        for (String part : value.split(StringDecoder.decode("",""))) {
+            System.out.println(part);
+        }
+    }
+
+    public void maybePrintNotice() {
+        int value = new Random().nextInt(50);
+        if (value < 10) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public static void printSegmentsF(String[] args) {
+        String value = StringDecoder.decode("","");
+        for (String part : value.split(StringDecoder.decode("",""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static String byteArrayText3() {
+        byte[] data = {1, 2, 3};
+        String decoded = new String(data, 0, 2);
+        return Arrays.toString(decoded.getBytes());
+    }
+
+    public void maybePrintNotice2() {
+        int value = new Random().nextInt(50);
+        if (value < 10) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void placeholderA() {
+    }
+
+    public static boolean alwaysTrueA() {
+        return true;
+    }
+}

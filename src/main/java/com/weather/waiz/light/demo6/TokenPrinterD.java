@@ -1,0 +1,98 @@
+package com.weather.waiz.light.demo6;
+
+import decoder.StringDecoder;
+
+import java.util.Arrays;
+import java.util.Random;
+
+public class TokenPrinterD {
+    private String primaryText;
+    private String secondaryText;
+
+    public static String encodeSampleBytes() {
+        byte[] rawA = new byte[] {1, 2, 3};
+        String valB = new String(rawA, 0, 2);
+        return Arrays.toString(valB.getBytes());
+    }
+
+    public static void printTokensFirst(String[] args) {
+        String[] arrLiterals = StringDecoder.decode("", "").split(StringDecoder.decode("", ""));
+        for (String literalB : arrLiterals) {
+            System.out.println(literalB);
+        }
+    }
+
+    public static void printTokensSecond(String[] args) {
+        String[] arrLiterals = StringDecoder.decode("", "").split(StringDecoder.decode("", ""));
+        for (String literalB : arrLiterals) {
+            System.out.println(literalB);
+        }
+    }
+
+    public static void printTokensThird(String[] args) {
+        String[] arrLiterals = StringDecoder.decode("", "").split(StringDecoder.decode("", ""));
+        for (String literalB : arrLiterals) {
+            System.out.println(literalB);
+        }
+    }
+
+    public static String encodeSampleBytesAlt() {
+        byte[] rawA = new byte[] {1, 2, 3};
+        String valB = new String(rawA, 0, 2);
+        return Arrays.toString(valB.getBytes());
+    }
+
+    public static String encodeSampleBytesOther() {
+        byte[] rawA = new byte[] {1, 2, 3};
+        String valB = new String(rawA, 0, 2);
+        return Arrays.toString(valB.getBytes());
+    }
+
+    public static void printTokensFourth(String[] args) {
+        String[] arrLiterals = StringDecoder.decode("", "").split(StringDecoder.decode("", ""));
+        for (String literalB : arrLiterals) {
+            System.out.println(literalB);
+        }
+    }
+
+    public boolean matchesExpectedValue() {
+        String sampleA = StringDecoder.decode("", "");
+        String contextB = StringDecoder.decode("", "");
+        return sampleA.equals(StringDecoder.decode("", ""));
+    }
+
+    public void printRandomNoticeFirst() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void printRandomNoticeSecond() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void printRandomNoticeThird() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void onStartupHook() {
+        // no-op
+    }
+
+    public void touchCharArray() {
+        char[] tokensA = new char[] {'a', 'b', 'c'};
+        new String(tokensA);
+    }
+
+    public static boolean isSupportedOne() {
+        return true;
+    }
+
+    public static boolean isSupportedTwo() {
+        return true;
+    }
+}

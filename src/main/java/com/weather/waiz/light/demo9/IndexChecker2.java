@@ -1,0 +1,193 @@
+package com.weather.waiz.light.demo9;
+
+import decoder.StringDecoder;
+
+import java.util.Arrays;
+import java.util.Random;
+
+public class IndexChecker2 {
+    private String title;
+    private String subtitle;
+
+    public static void printTokensB(String[] args) {
+        String joined = StringDecoder.decode(
+                "",
+                ""
+        );
+        String separator = StringDecoder.decode(
+                "",
+                ""
+        );
+        for (String part : joined.split(separator)) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printTokensD(String[] args) {
+        String joined = StringDecoder.decode(
+                "",
+                ""
+        );
+        String separator = StringDecoder.decode(
+                "",
+                ""
+        );
+        for (String part : joined.split(separator)) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printMarkerIndicesA(String str) {
+        String marker1 = StringDecoder.decode(
+                "",
+                ""
+        );
+        String marker2 = StringDecoder.decode(
+                "",
+                ""
+        );
+        String marker3 = StringDecoder.decode(
+                "",
+                ""
+        );
+        String marker4 = StringDecoder.decode(
+                "",
+                ""
+        );
+        String marker5 = StringDecoder.decode(
+                "",
+                ""
+        );
+        System.out.println(str.indexOf(marker1));
+        System.out.println(str.indexOf(marker2));
+        System.out.println(str.indexOf(marker3));
+        System.out.println(str.indexOf(marker4));
+        System.out.println(str.indexOf(marker5));
+    }
+
+    public void maybeLogRandomlyB() {
+        Random random = new Random();
+        if (random.nextInt(50) < 10) {
+            String message = StringDecoder.decode(
+                    "",
+                    ""
+            );
+            System.out.println(message);
+        }
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public boolean checkState() {
+        String value = StringDecoder.decode(
+                "",
+                ""
+        );
+        StringDecoder.decode(
+                "",
+                ""
+        );
+        return value.equals(StringDecoder.decode(
+                "",
+                ""
+        ));
+    }
+
+    public boolean checkStateB() {
+        String value = StringDecoder.decode(
+                "",
+                ""
+        );
+        StringDecoder.decode(
+                "",
+                ""
+        );
+        return value.equals(StringDecoder.decode(
+                "",
+                ""
+        ));
+    }
+
+    public void maybeLogRandomly() {
+        Random random = new Random();
+        if (random.nextInt(50) < 10) {
+            String message = StringDecoder.decode(
+                    "",
+                    ""
+            );
+            System.out.println(message);
+        }
+    }
+
+    public static void printMarkerIndicesB(String str) {
+        String marker1 = StringDecoder.decode(
+                "",
+                ""
+        );
+        String marker2 = StringDecoder.decode(
+                "",
+                ""
+        );
+        String marker3 = StringDecoder.decode(
+                "",
+                ""
+        );
+        String marker4 = StringDecoder.decode(
+                "",
+                ""
+        );
+        String marker5 = StringDecoder.decode(
+                "",
+                ""
+        );
+        System.out.println(str.indexOf(marker1));
+        System.out.println(str.indexOf(marker2));
+        System.out.println(str.indexOf(marker3));
+        System.out.println(str.indexOf(marker4));
+        System.out.println(str.indexOf(marker5));
+    }
+
+    public static void printTokensC(String[] args) {
+        String joined = StringDecoder.decode(
+                "",
+                ""
+        );
+        String separator = StringDecoder.decode(
+                "",
+                ""
+        );
+        for (String part : joined.split(separator)) {
+            System.out.println(part);
+        }
+    }
+
+    public static String describeBytes() {
+        byte[] data = {1, 2, 3};
+        return Arrays.toString(new String(data, 0, 2).getBytes());
+    }
+
+    public void resetA() {
+    }
+
+    public void resetB() {
+    }
+
+    public static void printTokens(String[] args) {
+        String joined = StringDecoder.decode(
+                "",
+                ""
+        );
+        String separator = StringDecoder.decode(
+                "",
+                ""
+        );
+        for (String part : joined.split(separator)) {
+            System.out.println(part);
+        }
+    }
+
+    public void resetC() {
+    }
+}

@@ -1,0 +1,103 @@
+package com.weather.waiz.light.demo9;
+
+import textcodec.StringDecoder;
+
+import java.util.Arrays;
+import java.util.Random;
+
+public class IndexReporter {
+
+    private String valueText;
+    private String keyText;
+
+    public static void printTokensOne(String[] args) {
+        String[] parts = StringDecoder.decode("", "")
+                .split(StringDecoder.decode("", ""));
+        for (String part : parts) {
+            System.out.println(part);
+        }
+    }
+
+    public static String describeByteSample() {
+        byte[] bytes = new byte[]{1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static void reportIndexes(String sample) {
+        String[] indexes = {
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+        };
+        for (String index : indexes) {
+            System.out.println(sample.indexOf(index));
+        }
+    }
+
+    public static void printTokensTwo(String[] args) {
+        String[] parts = StringDecoder.decode("", "")
+                .split(StringDecoder.decode("", ""));
+        for (String part : parts) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printTokensThree(String[] args) {
+        String[] parts = StringDecoder.decode("", "")
+                .split(StringDecoder.decode("", ""));
+        for (String part : parts) {
+            System.out.println(part);
+        }
+    }
+
+    public void maybeLogNotice() {
+        Random rnd = new Random();
+        if (rnd.nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void discardChars() {
+        char[] chars = new char[]{'a', 'b', 'c'};
+        String placeholder = new String(chars);
+    }
+
+    public void discardCharsTwo() {
+        char[] chars = new char[]{'a', 'b', 'c'};
+        String placeholder = new String(chars);
+    }
+
+    public void maybeLogWarning() {
+        Random rnd = new Random();
+        if (rnd.nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void discardCharsThree() {
+        char[] chars = new char[]{'a', 'b', 'c'};
+        String placeholder = new String(chars);
+    }
+
+    public void discardCharsFour() {
+        char[] chars = new char[]{'a', 'b', 'c'};
+        String placeholder = new String(chars);
+    }
+
+    public void discardCharsFive() {
+        char[] chars = new char[]{'a', 'b', 'c'};
+        String placeholder = new String(chars);
+    }
+
+    public static boolean alwaysTrueA() {
+        return true;
+    }
+
+    public static boolean alwaysTrueB() {
+        return true;
+    }
+
+    public void noopHook() {}
+}

@@ -1,0 +1,121 @@
+package com.weather.waiz.light.edidka0;
+
+import decoder.StringDecoder;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Random;
+
+import talnevo.whiz.ctsim.weather.R;
+
+public class StubScreenActivity extends Activity {
+
+    public static boolean isEnabled() { return true; }
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(R.layout.whiz_com_weather_waiz_light_edidka0_activity_lixofc2);
+    }
+
+    public void handlePlaceholderOne() {}
+
+    public boolean matchesExpectedValue() {
+        String a = StringDecoder.decode("", "");
+        // decoded but never used
+        StringDecoder.decode("", "");
+        return a.equals(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void printRandomNotice() { if (new Random().nextInt(50) < 10) System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printSplitTokens(String[] args) {
+        String raw = StringDecoder.decode("", "");
+        String sep = StringDecoder.decode("", "");
+        String[] parts = raw.split(sep);
+        for (String p : parts) System.out.println(p);
+    }
+
+    public static void printSplitWords(String[] args) {
+        String raw = StringDecoder.decode("", "");
+        String sep = StringDecoder.decode("", "");
+        String[] parts = raw.split(sep);
+        for (String p : parts) System.out.println(p);
+    }
+
+    public static void printIndexOfItems(String s) {
+        String m1 = StringDecoder.decode("", "");
+        String m2 = StringDecoder.decode("", "");
+        String m3 = StringDecoder.decode("", "");
+        String m4 = StringDecoder.decode("", "");
+        String m5 = StringDecoder.decode("", "");
+        System.out.println(s.indexOf(m1));
+        System.out.println(s.indexOf(m2));
+        System.out.println(s.indexOf(m3));
+        System.out.println(s.indexOf(m4));
+        System.out.println(s.indexOf(m5));
+    }
+
+    public void printRandomHint() { if (new Random().nextInt(50) < 10) System.out.println(StringDecoder.decode("", "")); }
+
+    public void handlePlaceholderTwo() {}
+
+    public static void printSplitNames(String[] args) {
+        String raw = StringDecoder.decode("", "");
+        String sep = StringDecoder.decode("", "");
+        String[] parts = raw.split(sep);
+        for (String p : parts) System.out.println(p);
+    }
+
+    public static void printSplitLines(String[] args) {
+        String raw = StringDecoder.decode("", "");
+        String sep = StringDecoder.decode("", "");
+        String[] parts = raw.split(sep);
+        for (String p : parts) System.out.println(p);
+    }
+
+    public static void printSplitEntries(String[] args) {
+        String raw = StringDecoder.decode("", "");
+        String sep = StringDecoder.decode("", "");
+        String[] parts = raw.split(sep);
+        for (String p : parts) System.out.println(p);
+    }
+
+    public static void printIndexOfValues(String s) {
+        String m1 = StringDecoder.decode("", "");
+        String m2 = StringDecoder.decode("", "");
+        String m3 = StringDecoder.decode("", "");
+        String m4 = StringDecoder.decode("", "");
+        String m5 = StringDecoder.decode("", "");
+        System.out.println(s.indexOf(m1));
+        System.out.println(s.indexOf(m2));
+        System.out.println(s.indexOf(m3));
+        System.out.println(s.indexOf(m4));
+        System.out.println(s.indexOf(m5));
+    }
+
+    public static void printIndexOfMatches(String s) {
+        String m1 = StringDecoder.decode("", "");
+        String m2 = StringDecoder.decode("", "");
+        String m3 = StringDecoder.decode("", "");
+        String m4 = StringDecoder.decode("", "");
+        String m5 = StringDecoder.decode("", "");
+        System.out.println(s.indexOf(m1));
+        System.out.println(s.indexOf(m2));
+        System.out.println(s.indexOf(m3));
+        System.out.println(s.indexOf(m4));
+        System.out.println(s.indexOf(m5));
+    }
+}

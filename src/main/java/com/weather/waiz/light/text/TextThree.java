@@ -1,0 +1,98 @@
+package com.weather.waiz.light.text;
+
+import decoder.StringDecoder;
+
+import java.util.Random;
+
+public class TextThree {
+    private String first;
+    private String second;
+
+    public static void printWordsA(String[] args) {
+        for (String word : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(word);
+        }
+    }
+
+    public static void printWordsB(String[] args) {
+        for (String word : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(word);
+        }
+    }
+
+    public static void printWordsC(String[] args) {
+        for (String word : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(word);
+        }
+    }
+
+    public static void printWordsD(String[] args) {
+        for (String word : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(word);
+        }
+    }
+
+    public static void printWordsE(String[] args) {
+        for (String word : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(word);
+        }
+    }
+
+    public static void printIndexes(String text) {
+        String first = StringDecoder.decode("", "");
+        String second = StringDecoder.decode("", "");
+        String third = StringDecoder.decode("", "");
+        String four = StringDecoder.decode("", "");
+        String five = StringDecoder.decode("", "");
+        System.out.println(text.indexOf(first));
+        System.out.println(text.indexOf(second));
+        System.out.println(text.indexOf(third));
+        System.out.println(text.indexOf(four));
+        System.out.println(text.indexOf(five));
+    }
+
+    public static void printWordsF(String[] args) {
+        for (String word : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(word);
+        }
+    }
+
+    public void makeCharsA() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public void makeCharsB() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public void maybeLogA() {
+        int roll = new Random().nextInt(50);
+        if (roll < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void maybeLogB() {
+        int roll = new Random().nextInt(50);
+        if (roll < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public boolean isExpectedA() {
+        String value = StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        return value.equals(StringDecoder.decode("", ""));
+    }
+
+    public void noOpA() {
+    }
+
+    public static boolean alwaysTrueA() {
+        return true;
+    }
+
+    public void noOpB() {
+    }
+
+}

@@ -1,0 +1,228 @@
+package talnevo.whiz.ctsim.weather.ui.activity;
+
+import app.analytics.report.AdLog;
+import app.analytics.report.AdPrefs;
+import app.analytics.report.ScreenStateChecker;
+
+import reactive.RxObservable;
+
+import adapters.CityManagerAdapter;
+
+import excel.ExcelSheet;
+import excel.ExcelWorkbook;
+
+import functions.RxConsumer;
+import functions.RxFunction;
+
+import strings.StringDecoder;
+
+import bus.RxBus;
+import bus.SubscriptionHolder;
+import data.CityDataHolder;
+import databinding.ActivityCityManagerBinding;
+import factory.AppViewModelFactory;
+import quickadapter.QuickAdapter;
+import schedulers.IoSchedulers;
+import uithread.MainThreadSchedulers;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.common.whiz.base.BaseActivity;
+import com.common.whiz.view.DividerDecoration;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.disposables.Disposable;
+import talnevo.whiz.ctsim.weather.R;
+import talnevo.whiz.ctsim.weather.bean.CityBean;
+import talnevo.whiz.ctsim.weather.viewModel.CityManagerViewModel;
+
+/**
+ * 城市管理列表页面
+ */
+public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding, CityManagerViewModel> {
+
+    public CityManagerAdapter adapter;
+    public List<CityBean> cities;
+    public boolean isEditing = false;
+    public Disposable subscription;
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+
+    @Override
+    public int initContentView(@Nullable Bundle savedInstanceState) {
+        return R.layout.activity_city_manager;
+    }
+
+    @Override
+    public CityManagerViewModel initViewModel() {
+        CityManagerViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(
+                getApplication())).get(CityManagerViewModel.class);
+
+        return viewModel;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        cities = (List<CityBean>) AdPrefs.getInstance().get(StringDecoder.decode("", ""));
+
+        setupRecyclerView();
+        setupListeners();
+        loadCities();
+    }
+
+    public final void loadCities() {
+        if (CityDataHolder.getInstance().getCities().isEmpty()) {
+            AdLog.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            RxObservable.just(StringDecoder.decode("", "")).map(new RxFunction<String, List<CityBean>>() {
+                @Override
+                public List<CityBean> apply(String s) throws Exception {
+                    LogUtils.e(System.currentTimeMillis());
+                    InputStream inputStream = getAssets().open(s);
+                    ExcelWorkbook workbook = ExcelWorkbook.open(inputStream);
+                    List<CityBean> cityBeans = new ArrayList<>();
+                    //使用第三个sheet进行地址的获取
+                    ExcelSheet sheet = workbook.getSheet(2);
+                    for (int i = 1; i < sheet.getRowCount(); i++) {
+                        String cityId = sheet.getCell(0, i).getContents();
+                        String cityNameEn = sheet.getCell(2, i).getContents();
+                        String countryCode = sheet.getCell(4, i).getContents();
+                        String administrationNameEn = sheet.getCell(6, i).getContents();
+                        CityBean bean = new CityBean();
+                        bean.setCityId(cityId);
+                        bean.setCityNameEn(cityNameEn);
+                        bean.setCountryCode(countryCode);
+                        bean.setAdministrativeAttributionNameEn(administrationNameEn);
+                        //使用第一个sheet进行国家名称的赋值
+                        ExcelSheet sheetCountry = workbook.getSheet(0);
+                        for (int INTER = 1; INTER < sheetCountry.getRowCount(); INTER++) {
+                            String countryCode1 = sheetCountry.getCell(0, INTER).getContents();
+                            String countryNameEn = sheetCountry.getCell(2, INTER).getContents();
+                            if (countryCode.equals(countryCode1)) {
+                                bean.setCountryNameEn(countryNameEn);
+                                break;
+                            }
+                        }
+
+                        cityBeans.add(bean);
+                    }
+                    return cityBeans;
+                }
+            }).subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new RxConsumer<List<CityBean>>() {
+                @Override
+                public void accept(List<CityBean> cityBeans) throws Exception {
+                    AdLog.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    CityDataHolder.getInstance().setCities(cityBeans);
+                }
+            });
+        }
+    }
+
+    public final void setupListeners() {
+        mBinding.editButton.setOnClickListener(v -> {
+            isEditing = !isEditing;
+            mBinding.editButton.setText(isEditing ? getString(R.string.manager_done) : getString(R.string.manager_edit));
+            adapter.setEditing(isEditing);
+            adapter.notifyDataSetChanged();
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        });
+        mBinding.addButton.setOnClickListener(v -> {
+            //跳转到其他页面
+            if (!ScreenStateChecker.isBlocked())
+                startActivity(AddCityActivity.class);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        });
+        adapter.setOnItemClickListener(new QuickAdapter.ItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull QuickAdapter quickAdapter, @NonNull View view, int position) {
+                if (isEditing) {
+                    adapter.setEditing(false);
+                    adapter.notifyDataSetChanged();
+                } else {
+                    //发送点击后的事件
+                    RxBus.getDefault().post(position);
+                    finish();
+                }
+            }
+        });
+        adapter.setOnItemChildClickListener(new QuickAdapter.ItemChildClickListener() {
+            @Override
+            public void onItemChildClick(@NonNull QuickAdapter quickAdapter, @NonNull View view, int position) {
+                if (view.getId() == R.id.ivDelete) {
+                    RxBus.getDefault().post(position - 1);
+                    cities.remove(position);
+                    adapter.notifyItemRemoved(position);
+                    AdPrefs.getInstance().put(StringDecoder.decode("", ""), cities);
+                }
+            }
+        });
+        subscription = RxBus.getDefault().toObservable(CityBean.class).observeOn(MainThreadSchedulers.mainThread()).subscribe(new RxConsumer<CityBean>() {
+            @Override
+            public void accept(CityBean o) throws Exception {
+                if (o == null)
+                    return;
+
+                //接受事件，更新界面
+                if (cities != null && cities.size() > 0) {
+                    for (int i = 0; i < cities.size(); i++) {
+                        if (o.getCityId().equals(cities.get(i).getCityId())) {
+                            break;
+                        }
+                        if (i == cities.size() - 1) {
+                            saveCity(o);
+                        }
+                    }
+                } else {
+                    cities = new ArrayList<>();
+                    saveCity(o);
+                }
+            }
+        });
+        SubscriptionHolder.add(subscription);
+    }
+
+    public final void saveCity(CityBean city) {
+        cities.add(city);
+        //刷新列表并保存数据
+        adapter.setNewData(cities);
+        AdPrefs.getInstance().put(StringDecoder.decode("", ""), cities);
+    }
+
+    /**
+     * 配置RecycleView相关操作
+     */
+    public final void setupRecyclerView() {
+        RecyclerView recyclerView = mBinding.recyclerView;
+        adapter = new CityManagerAdapter();
+        recyclerView.addItemDecoration(new DividerDecoration.Builder(this).setColorRes(R.color.color_F2F4F7).setSizeRes(R.dimen.dp_10).build());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        adapter.setNewData(cities);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        SubscriptionHolder.remove(subscription);
+    }
+}
