@@ -13,13 +13,13 @@ public class DisposableManager {
     public static void add(Disposable disposable) {
         // Null disposables are ignored.
         if (disposable != null) {
-            compositeDisposable.O0Ooo0O1(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
     public static void remove(Disposable disposable) {
         if (disposable != null) {
-            compositeDisposable.O000O0O0(disposable);
+            compositeDisposable.remove(disposable);
         }
     }
 

@@ -1,8 +1,8 @@
 package bus;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
@@ -44,7 +44,7 @@ public class RxBus {
     public final Map<Class<?>, Object> stickyEvents = new ConcurrentHashMap<>();
 
     public boolean hasSubscribers() {
-        return subject.OO0000O3();
+        return subject.hasObservers();
     }
 
     public void post(Object event) {

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * A signal callback: called with no value.
+ */
+public interface Handler {
+    void call();
+}
