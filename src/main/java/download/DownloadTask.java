@@ -2,9 +2,8 @@ package download;
 
 import decoder.StringDecoder;
 
-import schedulers.MainScheduler;
-
-import functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import bus.DisposableManager;
 import bus.RxBus;
@@ -89,7 +88,7 @@ public abstract class DownloadTask<T> {
 
 
         disposable = RxBus.getInstance().observe(DownLoadStateBean.class)
-                .observeOn(MainScheduler.instance())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<DownLoadStateBean>() {
                     @Override
                     public void accept(DownLoadStateBean downLoadStateBean) throws Exception {

@@ -1,8 +1,8 @@
 package download;
 
-import io.reactivex.observers.OO0000O3_2;
+import io.reactivex.observers.DisposableObserver;
 
-public class DownloadTaskObserver<T> extends OO0000O3_2<T> {
+public class DownloadTaskObserver<T> extends DisposableObserver<T> {
 
     public DownloadTask task;
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import com.common.whiz.http.BaseResponse;
 

@@ -1,10 +1,9 @@
 package app.net;
 
-import annotations.ForTesting;
-
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
 
 import app.api.ApiService;
 import app.api.SessionStore;
@@ -20,7 +19,7 @@ public class ApiClient extends BaseModel implements ApiService, SessionStore {
     public final ApiService primaryService;
     public final SessionStore secondaryService;
 
-    @ForTesting
+    @VisibleForTesting
     public static void clearInstance() {
         instance = null;
     }

@@ -7,12 +7,10 @@ import interceptor.HeaderInterceptor;
 
 import logging.HttpLogInterceptor;
 
-import mainthread.MainScheduler;
-
-import reactive.FileObserver;
-import reactive.Observable;
-
-import schedulers.IoScheduler;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import util.StringDecoder;
 
@@ -85,16 +83,23 @@ public class CommonParams {
         return retrofit.create(clazz);
     }
 
-    public static <T> T subscribe(Observable<T> source, FileObserver<T> observer) {
-        source.subscribeOn(IoScheduler.get())
-                .unsubscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+    public static <T> T subscribe(Observable<T> source, Observer<T> observer) {
+        source.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
         return null;
     }
 
     public CommonParams() {
         this(configUrl, null);
+    }
+
+    // 头名为空(隐藏字符串)时不设置: OkHttp 不接受空的头名
+    public static void headerIfNamed(Request.Builder builder, String name, String value) {
+        if (!TextUtils.isEmpty(name)) {
+            builder.header(name, value);
+        }
     }
 
     public CommonParams(String baseUrl, final Map<String, String> headerMap) {
@@ -136,11 +141,10 @@ public class CommonParams {
                     public Response intercept(Chain chain) throws IOException {
                         Request request = chain.request();
                         String method = request.method();//请求方式
-                        Request requestNew = request
-                                .newBuilder()
-                                .header(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                                .header(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                                .build();//得到新的request
+                        Request.Builder newBuilder = request.newBuilder();
+                        headerIfNamed(newBuilder, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        headerIfNamed(newBuilder, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                        Request requestNew = newBuilder.build();//得到新的request
                         Response response = chain.proceed(requestNew);
                         return response;
                     }

@@ -128,7 +128,10 @@ public class SslHelper {
                     x509TrustManager = findX509TrustManager(platformFactory.getTrustManagers());
                 }
             }
-            SSLContext sslContext = SSLContext.getInstance(StringDecoder.decode("", ""));
+            // 协议名为空(隐藏字符串)时取平台默认的首个协议
+            String protocol = StringDecoder.decode("", "");
+            SSLContext sslContext = SSLContext.getInstance(protocol.isEmpty()
+                    ? SSLContext.getDefault().getDefaultSSLParameters().getProtocols()[0] : protocol);
             // 构造最终使用的 TrustManager
             TrustManager[] usedTrustManagers = new TrustManager[]{x509TrustManager};
             sslContext.init(keyManagers, usedTrustManagers, null);

@@ -1,0 +1,68 @@
+package download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.net.rx.HttpClient;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+
+    @After
+    public void tearDown() {
+        RxAndroidPlugins.reset();
+    }
+
+    @Test
+    public void downloadReportsRisingProgressAndSavesTheWholeFile() throws Exception {
+        // the main-thread steps run in place, so no progress event waits behind the task's dispose()
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        List<Long> progress = new CopyOnWriteArrayList<>();
+        List<Object> results = new CopyOnWriteArrayList<>();
+        CountDownLatch done = new CountDownLatch(1);
+        HttpClient.getInstance().downloadFile(StandIn.url() + "10000", new DownloadTask<Object>(dir.getPath(), "a.apk") {
+            @Override
+            public void onError(Throwable e) {
+                results.add(e);
+                done.countDown();
+            }
+
+            @Override
+            public void onNext(Object o) {
+                results.add("next");
+            }
+
+            @Override
+            public void onComplete() {
+                results.add("complete");
+                done.countDown();
+            }
+
+            @Override
+            public void onProgress(long current, long total) {
+                progress.add(total == 10000 ? current : -1);
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(List.of("next", "complete"), results);
+        assertEquals(10000, new File(dir, "a.apk").length());
+        for (int i = 1; i < progress.size(); i++) {
+            assertTrue(progress.get(i) >= progress.get(i - 1) && progress.get(i - 1) >= 0);
+        }
+        assertEquals(Long.valueOf(10000), progress.get(progress.size() - 1));
+    }
+}
