@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yandex.div.json.O0Ooo0O1_2;
-import com.yandex.div.json.OoO0o1O0_2;
+import com.yandex.div.json.JSONSerializable;
+import com.yandex.div.json.ParsingEnvironment;
 
 import logging.ErrorLogger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class BlockBase implements O0Ooo0O1_2 {
+public abstract class BlockBase implements JSONSerializable {
     @NonNull
     public String blockId = "";
 
@@ -21,7 +21,7 @@ public abstract class BlockBase implements O0Ooo0O1_2 {
      * Both arguments are ignored, so blockId stays empty until setBlockId is called.
      */
     public BlockBase(@Nullable JSONObject data,
-                     @Nullable OoO0o1O0_2 context) {
+                     @Nullable ParsingEnvironment context) {
     }
 
     @NonNull
@@ -32,7 +32,7 @@ public abstract class BlockBase implements O0Ooo0O1_2 {
 
     @NonNull
     @Override
-    public JSONObject O00OO0Ob() throws JSONException {
+    public JSONObject writeToJSON() throws JSONException {
         return new JSONObject();
     }
 

@@ -2,7 +2,7 @@ package com.yandex.div.core;
 
 import com.yandex.div.histogram.Histogram;
 
-@dagger.internal.OOo000O4_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -11,7 +11,7 @@ import com.yandex.div.histogram.Histogram;
     "cast",
     "deprecation"
 })
-public final class HistogramProviderFactory implements dagger.internal.O0oO00O7_2<Histogram> {
+public final class HistogramProviderFactory implements dagger.internal.Factory<Histogram> {
   public final HistogramComponent p;
 
   public HistogramProviderFactory(HistogramComponent p) {
@@ -31,6 +31,6 @@ public final class HistogramProviderFactory implements dagger.internal.O0oO00O7_
   // This is static so callers that hold only a HistogramComponent can use the same lookup without
   // building a factory.
   public static Histogram provideHistogram(HistogramComponent p) {
-    return dagger.internal.OO0Oo0Of_2.O0o0o0O5(p.getHistogram());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(p.getHistogram());
   }
 }

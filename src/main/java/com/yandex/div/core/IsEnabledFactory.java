@@ -1,6 +1,6 @@
 package com.yandex.div.core;
 
-@dagger.internal.OOo000O4_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -9,7 +9,7 @@ package com.yandex.div.core;
     "cast",
     "deprecation"
 })
-public final class IsEnabledFactory implements dagger.internal.O0oO00O7_2<Boolean> {
+public final class IsEnabledFactory implements dagger.internal.Factory<Boolean> {
   public final DivSettings p;
 
   public IsEnabledFactory(DivSettings p) {

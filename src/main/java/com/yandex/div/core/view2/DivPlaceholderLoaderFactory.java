@@ -3,7 +3,7 @@ package com.yandex.div.core.view2;
 import com.yandex.div.core.Downloader;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import java.util.concurrent.ExecutorService;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory: every get() builds a fresh DivPlaceholderLoader, so reuse of one loader depends
  * on scoping applied outside this class.
  */
-@OOo000O4_2
+@DaggerGenerated
 public final class DivPlaceholderLoaderFactory implements Factory<DivPlaceholderLoader> {
   public final Provider<Downloader> dependencyProvider;
   public final Provider<ExecutorService> executorProvider;

@@ -1,9 +1,9 @@
 package com.yandex.div.core.view2;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
-@OOo000O4_2
+@DaggerGenerated
 public final class DivStateFactory implements Factory<StateStore> {
   @Override
   public StateStore get() {

@@ -1,13 +1,13 @@
 package com.yandex.div.core.view2;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import values.ValueHolder;
 
-@OOo000O4_2
+@DaggerGenerated
 public final class PairedHolderFactory implements Factory<StateTracker> {
   public final Provider<ValueHolder> firstProvider;
   public final Provider<ValueHolder> secondProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 import services.ServiceLocator;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for VariableProvider, built from a Context, a ServiceLocator and a
  * DivContextBinder; nothing is cached here.
  */
-@OOo000O4_2
+@DaggerGenerated
 public final class ViewContextFactory implements Factory<VariableProvider> {
   public final Provider<Context> contextProvider;
   public final Provider<ServiceLocator> serviceProvider;

@@ -3,14 +3,14 @@ package com.yandex.div.core.view2;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for ViewHolder; it keeps no instance, so each get() yields a new holder.
  */
-@OOo000O4_2
+@DaggerGenerated
 public final class ViewHolderFactory implements Factory<ViewHolder> {
   public final Provider<Context> contextProvider;
   public final Provider<StateStore> dependencyProvider;

@@ -1,6 +1,6 @@
 package com.yandex.div.core.view2;
 
-import common.DivViewContext;
+import viewcontext.DivViewContext;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -5,10 +5,10 @@ import viewcontext.DivViewContext;
 import com.yandex.div.core.tooltip.DivTooltipController;
 import com.yandex.div.core.view2.DivAccessibilityBinder;
 
-import custombinder.DivCustomBinder;
+import extensions.DivCustomBinder;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Dagger factory for DivBaseBinder, which the container, grid, slider, pager, text and GIF binder
  * factories all take as their first argument.
  */
-@OOo000O4_2
+@DaggerGenerated
 public final class DivBaseBinderFactory implements Factory<DivBaseBinder> {
   public final Provider<DivViewContext> primaryProvider;
   public final Provider<DivTooltipController> tooltipProvider;

@@ -7,7 +7,7 @@ import com.yandex.div.core.view2.VariableProvider;
 import com.yandex.div.core.view2.errors.ErrorCollector;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Dagger factory for DivContainerBinder. Four dependencies are resolved on each get(); the
  * VariableProvider and DivVariableBinder providers are handed over unresolved.
  */
-@OOo000O4_2
+@DaggerGenerated
 public final class DivContainerBinderFactory implements Factory<DivContainerBinder> {
   public final Provider<DivBaseBinder> baseBinderProvider;
   public final Provider<VariableProvider> viewCreatorProvider;

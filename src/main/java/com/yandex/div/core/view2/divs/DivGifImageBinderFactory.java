@@ -5,7 +5,7 @@ import viewcontext.DivViewContext;
 import com.yandex.div.core.view2.DivPlaceholderLoader;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for DivGifImageBinder; each get() builds a new binder with a freshly requested
  * DivBaseBinder, DivViewContext and DivPlaceholderLoader.
  */
-@OOo000O4_2
+@DaggerGenerated
 public final class DivGifImageBinderFactory implements Factory<DivGifImageBinder> {
   public final Provider<DivBaseBinder> baseBinderProvider;
   /**

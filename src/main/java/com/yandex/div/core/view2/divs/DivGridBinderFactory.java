@@ -5,7 +5,7 @@ import com.yandex.div.core.downloader.PayloadEncoder;
 import com.yandex.div.core.view2.DivVariableBinder;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for DivGridBinder; it takes the container binder's dependencies except the
  * VariableProvider and ErrorCollector.
  */
-@OOo000O4_2
+@DaggerGenerated
 public final class DivGridBinderFactory implements Factory<DivGridBinder> {
   public final Provider<DivBaseBinder> baseBinderProvider;
   public final Provider<PayloadEncoder> reporterProvider;

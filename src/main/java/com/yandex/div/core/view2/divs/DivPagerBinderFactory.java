@@ -5,7 +5,7 @@ import com.yandex.div.core.view2.DivVariableBinder;
 import com.yandex.div.core.view2.VariableProvider;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for DivPagerBinder. Unlike the container binder, it resolves VariableProvider on
  * each call and defers only DivVariableBinder.
  */
-@OOo000O4_2
+@DaggerGenerated
 public final class DivPagerBinderFactory implements Factory<DivPagerBinder> {
   public final Provider<DivBaseBinder> baseBinderProvider;
   public final Provider<VariableProvider> viewCreatorProvider;

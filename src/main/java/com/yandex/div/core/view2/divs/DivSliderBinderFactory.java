@@ -5,7 +5,7 @@ import com.yandex.div.core.expression.variables.StringResolver;
 import com.yandex.div.core.view2.errors.ErrorCollector;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import values.ValueHolder;
  * Dagger factory for DivSliderBinder; all six dependencies, including the Boolean flag, are
  * resolved on each get().
  */
-@OOo000O4_2
+@DaggerGenerated
 public final class DivSliderBinderFactory implements Factory<DivSliderBinder> {
   public final Provider<DivBaseBinder> baseBinderProvider;
   public final Provider<DivDownloadCallback> reporterProvider;

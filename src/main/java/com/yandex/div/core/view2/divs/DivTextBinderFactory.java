@@ -5,7 +5,7 @@ import viewcontext.DivViewContext;
 import com.yandex.div.core.view2.StateTracker;
 
 import dagger.internal.Factory;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for DivTextBinder; all four dependencies, including the Boolean flag, are
  * resolved on each get() call.
  */
-@OOo000O4_2
+@DaggerGenerated
 public final class DivTextBinderFactory implements Factory<DivTextBinder> {
   public final Provider<DivBaseBinder> baseBinderProvider;
   public final Provider<StateTracker> stateProvider;

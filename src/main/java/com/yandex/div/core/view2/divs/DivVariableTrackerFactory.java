@@ -3,14 +3,14 @@ package com.yandex.div.core.view2.divs;
 import com.yandex.android.beacon.BeaconSender;
 
 import dagger.internal.Factory;
-import dagger.internal.O0oOO0O6_2;
-import dagger.internal.OOo000O4_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import lazy.LazyValue;
+import dagger.Lazy;
 
-@OOo000O4_2
+@DaggerGenerated
 public final class DivVariableTrackerFactory implements Factory<DivViewBinderHolder> {
   public final Provider<BeaconSender> beaconProvider;
   public final Provider<Boolean> enabledProvider;
@@ -25,10 +25,10 @@ public final class DivVariableTrackerFactory implements Factory<DivViewBinderHol
 
   @Override
   public DivViewBinderHolder get() {
-    // The beacon sender is not fetched here: the provider is passed through O0oOO0O6_2.O000O0O0 to
-    // get the LazyValue newInstance requires. Both Boolean providers are unboxed, so a null from
+    // The beacon sender is not fetched here: the provider is passed through DoubleCheck.lazy to
+    // get the Lazy newInstance requires. Both Boolean providers are unboxed, so a null from
     // either throws NullPointerException.
-    return newInstance(O0oOO0O6_2.O000O0O0(beaconProvider), enabledProvider.get(), visibleProvider.get());
+    return newInstance(DoubleCheck.lazy(beaconProvider), enabledProvider.get(), visibleProvider.get());
   }
 
   public static DivVariableTrackerFactory create(Provider<BeaconSender> beaconProvider,
@@ -39,7 +39,7 @@ public final class DivVariableTrackerFactory implements Factory<DivViewBinderHol
   /**
    * enabled and visible share a type; swapping them still compiles.
    */
-  public static DivViewBinderHolder newInstance(LazyValue<BeaconSender> beacon, boolean enabled,
+  public static DivViewBinderHolder newInstance(Lazy<BeaconSender> beacon, boolean enabled,
       boolean visible) {
     return new DivViewBinderHolder(beacon, enabled, visible);
   }

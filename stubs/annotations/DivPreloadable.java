@@ -1,0 +1,12 @@
+// Stand-in for the DivPreloadable marker annotation of the div UI library (com.yandex.div), which is not served.
+package annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface DivPreloadable {
+}

@@ -1,0 +1,7 @@
+// Stand-in for DivContextBinder (keeps what its factory gives it) of the div UI library (com.yandex.div), which is not served.
+package com.yandex.div.core.view2;
+
+public class DivContextBinder {
+    public DivContextBinder() {
+    }
+}
