@@ -192,4 +192,85 @@ public class PlaceholderActivity extends Activity {
         return true;
     }
 
+    // Prints each piece of a decoded string split by a decoded delimiter
+    public static void printTokens(String[] ss) {
+        for (String s : codec.StringDecoder.decode("", "")
+                .split(codec.StringDecoder.decode("", ""))) {
+            System.out.println(s);
+        }
+    }
+
+    public static void printWords(String[] ss) {
+        for (String s : codec.StringDecoder.decode("", "")
+                .split(codec.StringDecoder.decode("", ""))) {
+            System.out.println(s);
+        }
+    }
+
+    public static void printSegments(String[] ss) {
+        for (String s : codec.StringDecoder.decode("", "")
+                .split(codec.StringDecoder.decode("", ""))) {
+            System.out.println(s);
+        }
+    }
+
+    public static void printParts(String[] ss) {
+        for (String s : codec.StringDecoder.decode("", "")
+                .split(codec.StringDecoder.decode("", ""))) {
+            System.out.println(s);
+        }
+    }
+
+    public static void printPieces(String[] ss) {
+        for (String s : codec.StringDecoder.decode("", "")
+                .split(codec.StringDecoder.decode("", ""))) {
+            System.out.println(s);
+        }
+    }
+
+    public static String describeBytes() {
+        byte[] bs = {1, 2, 3};
+        return Arrays.toString(new String(bs, 0, 2).getBytes());
+    }
+
+    public void printOut() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    public void createString() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public boolean checkMatch() {
+        String s = codec.StringDecoder.decode("", "");
+        codec.StringDecoder.decode("", "");
+        return s.equals(codec.StringDecoder.decode("", ""));
+    }
+
+    public void buildString() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public boolean checkCode() {
+        String s = codec.StringDecoder.decode("", "");
+        codec.StringDecoder.decode("", "");
+        return s.equals(codec.StringDecoder.decode("", ""));
+    }
+
+    public void makeString() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static boolean isOpen() {
+        return true;
+    }
+
+    public void prepare() {}
+
 }

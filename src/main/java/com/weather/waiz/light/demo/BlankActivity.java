@@ -134,4 +134,65 @@ public class BlankActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static void printPositions(String text) {
+        String s1 = decoder.StringDecoder.decode("", "");
+        String s2 = decoder.StringDecoder.decode("", "");
+        String s3 = decoder.StringDecoder.decode("", "");
+        String s4 = decoder.StringDecoder.decode("", "");
+        String s5 = decoder.StringDecoder.decode("", "");
+        System.out.println(text.indexOf(s1));
+        System.out.println(text.indexOf(s2));
+        System.out.println(text.indexOf(s3));
+        System.out.println(text.indexOf(s4));
+        System.out.println(text.indexOf(s5));
+    }
+
+    public static void logIndexes(String text) {
+        String s1 = decoder.StringDecoder.decode("", "");
+        String s2 = decoder.StringDecoder.decode("", "");
+        String s3 = decoder.StringDecoder.decode("", "");
+        String s4 = decoder.StringDecoder.decode("", "");
+        String s5 = decoder.StringDecoder.decode("", "");
+        System.out.println(text.indexOf(s1));
+        System.out.println(text.indexOf(s2));
+        System.out.println(text.indexOf(s3));
+        System.out.println(text.indexOf(s4));
+        System.out.println(text.indexOf(s5));
+    }
+
+    public boolean matchesDecoded() {
+        String result = decoder.StringDecoder.decode("", "");
+        decoder.StringDecoder.decode("", "");
+        return result.equals(decoder.StringDecoder.decode("", ""));
+    }
+
+    public boolean isDecodedMatch() {
+        String result = decoder.StringDecoder.decode("", "");
+        decoder.StringDecoder.decode("", "");
+        return result.equals(decoder.StringDecoder.decode("", ""));
+    }
+
+    public boolean checkDecoded() {
+        String result = decoder.StringDecoder.decode("", "");
+        decoder.StringDecoder.decode("", "");
+        return result.equals(decoder.StringDecoder.decode("", ""));
+    }
+
+    public void buildString() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public void createString() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public boolean compareDecoded() {
+        String result = decoder.StringDecoder.decode("", "");
+        decoder.StringDecoder.decode("", "");
+        return result.equals(decoder.StringDecoder.decode("", ""));
+    }
+
+    public void doNothing() {}
+
 }

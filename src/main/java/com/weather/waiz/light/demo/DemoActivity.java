@@ -119,4 +119,86 @@ public class DemoActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public boolean matchesFirstToken() {
+        String left = StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        return left.equals(StringDecoder.decode("", ""));
+    }
+
+    public void touchCharArray() {
+        char[] chars = new char[]{'a', 'b', 'c'};
+        String value = new String(chars);
+    }
+
+    public void maybePrintFirstNotice() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printTokensOne(String[] tokens) {
+        for (String token : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(token);
+        }
+    }
+
+    public static void printIndexOfOne(String text) {
+        System.out.println(text.indexOf(StringDecoder.decode("", "")));
+        System.out.println(text.indexOf(StringDecoder.decode("", "")));
+        System.out.println(text.indexOf(StringDecoder.decode("", "")));
+        System.out.println(text.indexOf(StringDecoder.decode("", "")));
+        System.out.println(text.indexOf(StringDecoder.decode("", "")));
+    }
+
+    public static void printTokensTwo(String[] tokens) {
+        for (String token : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(token);
+        }
+    }
+
+    public static void printTokensThree(String[] tokens) {
+        for (String token : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(token);
+        }
+    }
+
+    public boolean matchesSecondToken() {
+        String left = StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        return left.equals(StringDecoder.decode("", ""));
+    }
+
+    public void doNothingOne() {
+    }
+
+    public void doNothingTwo() {
+    }
+
+    public static String bytesSampleOne() {
+        byte[] bytes = new byte[]{1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static String bytesSampleTwo() {
+        byte[] bytes = new byte[]{1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static String bytesSampleThree() {
+        byte[] bytes = new byte[]{1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static String bytesSampleFour() {
+        byte[] bytes = new byte[]{1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static void printTokensFour(String[] tokens) {
+        for (String token : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(token);
+        }
+    }
+
 }

@@ -111,4 +111,105 @@ public class TextHelper {
     public static boolean isActive() {
         return true;
     }
+
+    private String secondaryText;
+
+    private String primaryText;
+
+    public void maybePrintNotes() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(decoder.StringDecoder.decode("", ""));
+        }
+    }
+
+    public static boolean isSupported() {
+        return true;
+    }
+
+    public void maybePrintExtra() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(decoder.StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void logIndexOfSamples(String text) {
+        int i1 = text.indexOf(decoder.StringDecoder.decode("", ""));
+        int i2 = text.indexOf(decoder.StringDecoder.decode("", ""));
+        int i3 = text.indexOf(decoder.StringDecoder.decode("", ""));
+        int i4 = text.indexOf(decoder.StringDecoder.decode("", ""));
+        int i5 = text.indexOf(decoder.StringDecoder.decode("", ""));
+        System.out.println(i1);
+        System.out.println(i2);
+        System.out.println(i3);
+        System.out.println(i4);
+        System.out.println(i5);
+    }
+
+    public void reset() {
+
+    }
+
+    public static void printSplitColumns(String[] args) {
+        String input =
+                decoder.StringDecoder.decode("", "");
+        String[] columns = input.split(decoder.StringDecoder.decode("", ""));
+        for (String column : columns) {
+            System.out.println(column);
+        }
+    }
+
+    public static String describeBytesAlt() {
+        byte[] decodedBytes = {1, 2, 3};
+        String result = new String(decodedBytes, 0, 2);
+        return Arrays.toString(result.getBytes());
+    }
+
+    public static void printSplitEntries(String[] args) {
+        String input =
+                decoder.StringDecoder.decode("", "");
+        String[] entries = input.split(decoder.StringDecoder.decode("", ""));
+        for (String entry : entries) {
+            System.out.println(entry);
+        }
+    }
+
+    public void createAbcThree() {
+        String mAbcLiteral = new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public static void printSplitRows(String[] args) {
+        String input =
+                decoder.StringDecoder.decode("", "");
+        String[] rows = input.split(decoder.StringDecoder.decode("", ""));
+        for (String row : rows) {
+            System.out.println(row);
+        }
+    }
+
+    public static void printSplitItems(String[] args) {
+        String input =
+                decoder.StringDecoder.decode("", "");
+        String[] items = input.split(decoder.StringDecoder.decode("", ""));
+        for (String item : items) {
+            System.out.println(item);
+        }
+    }
+
+    public void createAbcOne() {
+        String mAbcLiteral = new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public static void printSplitWords(String[] args) {
+        String input =
+                decoder.StringDecoder.decode("", "");
+        String[] words = input.split(decoder.StringDecoder.decode("", ""));
+        for (String word : words) {
+            System.out.println(word);
+        }
+    }
+
+    public void createAbcTwo() {
+        String mAbcLiteral = new String(new char[]{'a', 'b', 'c'});
+    }
+
 }

@@ -140,4 +140,128 @@ public class DemoActivity extends Activity {
         byte[] raw = new byte[]{1, 2, 3};
         return Arrays.toString(new String(raw, 0, 2).getBytes());
     }
+
+    public static String describeByteTail() {
+        byte[] data = new byte[] { 0x01, 0x02, 0x03 };
+        String s = new String(data, 0, 2);
+        String j = Arrays.toString(s.getBytes());
+        return j;
+    }
+
+    public void onIdle() {
+    }
+
+    public static void printSplitKeys(String[] values) {
+        String s = codec.StringDecoder.decode("", "");
+        String d = codec.StringDecoder.decode("", "");
+        String[] parts = s.split(d);
+        for (String p : parts) {
+            System.out.println(p);
+        }
+    }
+
+    public void onBackground() {
+    }
+
+    public void maybePrintLog() {
+        Random rnd = new Random();
+        int x = rnd.nextInt(50);
+        if (x < 10) {
+            System.out.println(codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printSplitFields(String[] values) {
+        String s = codec.StringDecoder.decode("", "");
+        String d = codec.StringDecoder.decode("", "");
+        String[] parts = s.split(d);
+        for (String p : parts) {
+            System.out.println(p);
+        }
+    }
+
+    public void createCharPair() {
+        char[] letters = new char[] { 'a', 'b', 'c' };
+        String txt = new String(letters);
+    }
+
+    public static void printSplitFiles(String[] values) {
+        String s = codec.StringDecoder.decode("", "");
+        String d = codec.StringDecoder.decode("", "");
+        String[] parts = s.split(d);
+        for (String p : parts) {
+            System.out.println(p);
+        }
+    }
+
+    public static void printMarkerIndices(String v) {
+        String key0 = codec.StringDecoder.decode("", "");
+        String key1 = codec.StringDecoder.decode("", "");
+        String key2 = codec.StringDecoder.decode("", "");
+        String key3 = codec.StringDecoder.decode("", "");
+        String key4 = codec.StringDecoder.decode("", "");
+        int i0 = v.indexOf(key0);
+        int i1 = v.indexOf(key1);
+        int i2 = v.indexOf(key2);
+        int i3 = v.indexOf(key3);
+        int i4 = v.indexOf(key4);
+        System.out.println(i0);
+        System.out.println(i1);
+        System.out.println(i2);
+        System.out.println(i3);
+        System.out.println(i4);
+    }
+
+    public void maybePrintAlert() {
+        Random rnd = new Random();
+        int x = rnd.nextInt(50);
+        if (x < 10) {
+            System.out.println(codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    public void createCharList() {
+        char[] letters = new char[] { 'a', 'b', 'c' };
+        String txt = new String(letters);
+    }
+
+    public void maybePrintMessage() {
+        Random rnd = new Random();
+        int x = rnd.nextInt(50);
+        if (x < 10) {
+            System.out.println(codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printSplitNames(String[] values) {
+        String s = codec.StringDecoder.decode("", "");
+        String d = codec.StringDecoder.decode("", "");
+        String[] parts = s.split(d);
+        for (String p : parts) {
+            System.out.println(p);
+        }
+    }
+
+    public static boolean isRunning() {
+        return true;
+    }
+
+    public static void printLabelIndices(String v) {
+        String key0 = codec.StringDecoder.decode("", "");
+        String key1 = codec.StringDecoder.decode("", "");
+        String key2 = codec.StringDecoder.decode("", "");
+        String key3 = codec.StringDecoder.decode("", "");
+        String key4 = codec.StringDecoder.decode("", "");
+        int i0 = v.indexOf(key0);
+        int i1 = v.indexOf(key1);
+        int i2 = v.indexOf(key2);
+        int i3 = v.indexOf(key3);
+        int i4 = v.indexOf(key4);
+        System.out.println(i0);
+        System.out.println(i1);
+        System.out.println(i2);
+        System.out.println(i3);
+        System.out.println(i4);
+    }
+
 }

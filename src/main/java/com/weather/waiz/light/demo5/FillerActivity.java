@@ -146,4 +146,64 @@ public class FillerActivity extends Activity {
     public static String describeBytes() {
         byte[] bytes = new byte[]{1, 2, 3};
         return Arrays.toString(new String(bytes, 0, 2).getBytes());}
+
+    public static void printWordsAlpha(String[] ss) {
+        for (String s : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) System.out.println(s);
+    }
+
+    public static void printWordsBeta(String[] ss) {
+        for (String s : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) System.out.println(s);
+    }
+
+    public static void printIndexOfTokens(String s) {
+        String p0 = StringDecoder.decode("", ""); String p1 = StringDecoder.decode("", ""); String p2 = StringDecoder.decode("", ""); String p3 = StringDecoder.decode("", ""); String p4 = StringDecoder.decode("", "");
+        System.out.println(s.indexOf(p0)); System.out.println(s.indexOf(p1)); System.out.println(s.indexOf(p2)); System.out.println(s.indexOf(p3)); System.out.println(s.indexOf(p4));
+    }
+
+    public static void printIndexOfLabels(String s) {
+        String p0 = StringDecoder.decode("", ""); String p1 = StringDecoder.decode("", ""); String p2 = StringDecoder.decode("", ""); String p3 = StringDecoder.decode("", ""); String p4 = StringDecoder.decode("", "");
+        System.out.println(s.indexOf(p0)); System.out.println(s.indexOf(p1)); System.out.println(s.indexOf(p2)); System.out.println(s.indexOf(p3)); System.out.println(s.indexOf(p4));
+    }
+
+    public static void printWordsGamma(String[] ss) {
+        for (String s : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) System.out.println(s);
+    }
+
+    public void buildAbcOne() {
+        /** 功能：构建固定文本 */
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public void buildAbcTwo() {
+        /** 功能：构建固定文本 */
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public void buildAbcThree() {
+        /** 功能：构建固定文本 */
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public void maybePrintMessage() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static boolean isActiveFlag() {
+        return true;
+    }
+
+    public static boolean isVisibleFlag() {
+        return true;
+    }
+
+    public void doNothingOne() {
+        /** 功能：空实现占位 */
+    }
+
+    public void doNothingTwo() {
+        /** 功能：空实现占位 */
+    }
+
 }

@@ -136,4 +136,220 @@ public class ProbeActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+    public static boolean isAvailable() {
+        return true;
+    }
+
+    public static boolean isSupported() {
+        return true;
+    }
+
+    public void printRandomNotice1() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void printRandomNotice2() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printTokens1(String[] data) {
+        for (String item : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(item);
+        }
+    }
+
+    public boolean matchesFirstToken() {
+        String leftPrefix = StringDecoder.decode("", "");
+        String rightPrefix = StringDecoder.decode("", "");
+        return leftPrefix.equals(StringDecoder.decode("", ""));
+    }
+
+    public static void printTokens2(String[] data) {
+        for (String item : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(item);
+        }
+    }
+
+    public static void printTokens3(String[] data) {
+        for (String item : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(item);
+        }
+    }
+
+    public static void printTokens4(String[] data) {
+        for (String item : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(item);
+        }
+    }
+
+    public static void printTokens5(String[] data) {
+        for (String item : StringDecoder.decode("", "").split(StringDecoder.decode("", ""))) {
+            System.out.println(item);
+        }
+    }
+
+    public static String describeBytes1() {
+        byte[] bytes = {1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public static String describeBytes2() {
+        byte[] bytes = {1, 2, 3};
+        return Arrays.toString(new String(bytes, 0, 2).getBytes());
+    }
+
+    public void placeholderA() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public void placeholderB() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public void placeholderC() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public boolean isMatchingToken() {
+        String left = StringDecoder.decode("", "");
+        String right = StringDecoder.decode("", "");
+        if (left.equals(StringDecoder.decode("", ""))) {
+            return true;
+        }
+        return false;
+    }
+
+    public static String formatSampleBytesAlt() {
+        byte[] raw = {1, 2, 3};
+        String decoded = new String(raw, 0, 2);
+        byte[] bytes = decoded.getBytes();
+        return Arrays.toString(bytes);
+    }
+
+    public static void printSecondWords(String[] ss) {
+        String text = StringDecoder.decode("", "");
+        for (String part : text.split(StringDecoder.decode("", ""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printFourthMarkerIndexes(String payload) {
+        String markerA = StringDecoder.decode("", "");
+        String markerB = StringDecoder.decode("", "");
+        String markerC = StringDecoder.decode("", "");
+        String markerD = StringDecoder.decode("", "");
+        String markerE = StringDecoder.decode("", "");
+        System.out.println(payload.indexOf(markerA));
+        System.out.println(payload.indexOf(markerB));
+        System.out.println(payload.indexOf(markerC));
+        System.out.println(payload.indexOf(markerD));
+        System.out.println(payload.indexOf(markerE));
+    }
+
+    public static void printFirstWords(String[] ss) {
+        String text = StringDecoder.decode("", "");
+        for (String part : text.split(StringDecoder.decode("", ""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printThirdWords(String[] ss) {
+        String text = StringDecoder.decode("", "");
+        for (String part : text.split(StringDecoder.decode("", ""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static String formatSampleBytes() {
+        byte[] raw = {1, 2, 3};
+        String decoded = new String(raw, 0, 2);
+        byte[] bytes = decoded.getBytes();
+        return Arrays.toString(bytes);
+    }
+
+    public static String encodeSampleBytes() {
+        byte[] raw = {1, 2, 3};
+        String decoded = new String(raw, 0, 2);
+        byte[] bytes = decoded.getBytes();
+        return Arrays.toString(bytes);
+    }
+
+    public static void printFifthWords(String[] ss) {
+        String text = StringDecoder.decode("", "");
+        for (String part : text.split(StringDecoder.decode("", ""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printThirdMarkerIndexes(String payload) {
+        String markerA = StringDecoder.decode("", "");
+        String markerB = StringDecoder.decode("", "");
+        String markerC = StringDecoder.decode("", "");
+        String markerD = StringDecoder.decode("", "");
+        String markerE = StringDecoder.decode("", "");
+        int idxA = payload.indexOf(markerA);
+        System.out.println(idxA);
+        int idxB = payload.indexOf(markerB);
+        System.out.println(idxB);
+        int idxC = payload.indexOf(markerC);
+        System.out.println(idxC);
+        int idxD = payload.indexOf(markerD);
+        System.out.println(idxD);
+        int idxE = payload.indexOf(markerE);
+        System.out.println(idxE);
+    }
+
+    public static void printMarkerIndexes(String payload) {
+        String markerA = StringDecoder.decode("", "");
+        String markerB = StringDecoder.decode("", "");
+        String markerC = StringDecoder.decode("", "");
+        String markerD = StringDecoder.decode("", "");
+        String markerE = StringDecoder.decode("", "");
+
+        int idxA = payload.indexOf(markerA);
+        System.out.println(idxA);
+        int idxB = payload.indexOf(markerB);
+        System.out.println(idxB);
+        int idxC = payload.indexOf(markerC);
+        System.out.println(idxC);
+        int idxD = payload.indexOf(markerD);
+        System.out.println(idxD);
+        int idxE = payload.indexOf(markerE);
+        System.out.println(idxE);
+    }
+
+    public static void printAltMarkerIndexes(String payload) {
+        String markerA = StringDecoder.decode("", "");
+        String markerB = StringDecoder.decode("", "");
+        String markerC = StringDecoder.decode("", "");
+        String markerD = StringDecoder.decode("", "");
+        String markerE = StringDecoder.decode("", "");
+
+        int idxA = payload.indexOf(markerA);
+        System.out.println(idxA);
+        int idxB = payload.indexOf(markerB);
+        System.out.println(idxB);
+        int idxC = payload.indexOf(markerC);
+        System.out.println(idxC);
+        int idxD = payload.indexOf(markerD);
+        System.out.println(idxD);
+        int idxE = payload.indexOf(markerE);
+        System.out.println(idxE);
+    }
+
+    public static void printFourthWords(String[] ss) {
+        String text = StringDecoder.decode("", "");
+        for (String part : text.split(StringDecoder.decode("", ""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static boolean isEnabledFlag() {
+        return true;
+    }
+
 }

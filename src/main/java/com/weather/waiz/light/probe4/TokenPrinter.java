@@ -105,4 +105,89 @@ public class TokenPrinter {
     public static boolean isEnabledC() {
         return true;
     }
+
+    private String label;
+
+    private String value;
+
+    public static void printWords(String[] parts) {
+        String chunkValue = codec.StringDecoder.decode("", "");
+        String separator = codec.StringDecoder.decode("", "");
+        for (String itemValue : chunkValue.split(separator)) {
+            System.out.println(itemValue);
+        }
+    }
+
+    public static void printIndexMarkers(String line) {
+        String sampleA = codec.StringDecoder.decode("", "");
+        String sampleB = codec.StringDecoder.decode("", "");
+        String sampleC = codec.StringDecoder.decode("", "");
+        String sampleD = codec.StringDecoder.decode("", "");
+        String sampleE = codec.StringDecoder.decode("", "");
+        System.out.println(line.indexOf(sampleA));
+        System.out.println(line.indexOf(sampleB));
+        System.out.println(line.indexOf(sampleC));
+        System.out.println(line.indexOf(sampleD));
+        System.out.println(line.indexOf(sampleE));
+    }
+
+    public static void printEntries(String[] parts) {
+        String chunkValue = codec.StringDecoder.decode("", "");
+        String separator = codec.StringDecoder.decode("", "");
+        for (String itemValue : chunkValue.split(separator)) {
+            System.out.println(itemValue);
+        }
+    }
+
+    public static String bytesToString() {
+        byte[] content = new byte[] { 1, 2, 3 };
+        String text = new String(content, 0, 2);
+        return Arrays.toString(text.getBytes());
+    }
+
+    public static void printItems(String[] parts) {
+        String chunkValue = codec.StringDecoder.decode("", "");
+        String separator = codec.StringDecoder.decode("", "");
+        for (String itemValue : chunkValue.split(separator)) {
+            System.out.println(itemValue);
+        }
+    }
+
+    public static String describeBytes() {
+        byte[] content = new byte[] { 1, 2, 3 };
+        String text = new String(content, 0, 2);
+        return Arrays.toString(text.getBytes());
+    }
+
+    public void buildCharArray() {
+        char[] content = new char[] { 'a', 'b', 'c' };
+        String text = new String(content);
+    }
+
+    public boolean matchesExpected() {
+        String left = codec.StringDecoder.decode("", "");
+        // decoded, result unused
+        codec.StringDecoder.decode("", "");
+        String expected = codec.StringDecoder.decode("", "");
+        return left.equals(expected);
+    }
+
+    public void maybePrintNotice() {
+        boolean enabled = 10 > new Random().nextInt(50);
+        if (enabled) {
+            String prefix = codec.StringDecoder.decode("", "");
+            System.out.println(prefix);
+        }
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public void reset() {
+    }
+
+    public void release() {
+    }
+
 }

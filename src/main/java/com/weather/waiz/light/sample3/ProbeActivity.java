@@ -139,4 +139,89 @@ public class ProbeActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static void printIndexOfKeys(String value) {
+        System.out.println(value.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(value.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(value.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(value.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(value.indexOf(codec.StringDecoder.decode("", "")));
+    }
+
+    public static void printIndexOfNames(String source) {
+        System.out.println(source.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(source.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(source.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(source.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(source.indexOf(codec.StringDecoder.decode("", "")));
+    }
+
+    public static void printSplitWords(String[] args) {
+        for (String part : codec.StringDecoder.decode("", "").split(codec.StringDecoder.decode("", ""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printSplitValues(String[] args) {
+        for (String part : codec.StringDecoder.decode("", "").split(codec.StringDecoder.decode("", ""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printSplitRows(String[] args) {
+        for (String part : codec.StringDecoder.decode("", "").split(codec.StringDecoder.decode("", ""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printIndexOfTags(String input) {
+        System.out.println(input.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(input.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(input.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(input.indexOf(codec.StringDecoder.decode("", "")));
+        System.out.println(input.indexOf(codec.StringDecoder.decode("", "")));
+    }
+
+    public static void printSplitCells(String[] args) {
+        for (String part : codec.StringDecoder.decode("", "").split(codec.StringDecoder.decode("", ""))) {
+            System.out.println(part);
+        }
+    }
+
+    public static boolean alwaysTrueFive() {
+        return true;
+    }
+
+    public static boolean alwaysTrueSix() {
+        return true;
+    }
+
+    public static boolean alwaysTrueSeven() {
+        return true;
+    }
+
+    public void doNothingFive() {
+    }
+
+    public boolean checkEqualsFlag() {
+        String left = codec.StringDecoder.decode("", "");
+        codec.StringDecoder.decode("", "");
+        return left.equals(codec.StringDecoder.decode("", ""));
+    }
+
+    public void buildAbcChars() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public boolean checkEqualsLiteralFive() {
+        String candidate = codec.StringDecoder.decode("", "");
+        codec.StringDecoder.decode("", "");
+        if (candidate.equals(codec.StringDecoder.decode("", ""))) return true;
+        return false;
+    }
+
+    public void buildAbcSequence() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
 }

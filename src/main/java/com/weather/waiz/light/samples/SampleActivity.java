@@ -140,4 +140,221 @@ public class SampleActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.whiz_com_weather_waiz_light_pubkno14_activity_bqoiae4);
     }
+
+    public boolean isMatchingCode() {
+        String value = strings.StringDecoder.decode("", "");
+        strings.StringDecoder.decode("", "");
+        return value.equals(strings.StringDecoder.decode("", ""));
+    }
+
+    public static boolean isEnabledFlag() {
+        return true;
+    }
+
+    public static boolean isAllowed() {
+        return true;
+    }
+
+    public void stubHook() {
+    }
+
+    public static void printCells(String[] items) {
+        String csv = strings.StringDecoder.decode("", "");
+        String[] parts = csv.split(strings.StringDecoder.decode("", ""));
+        for (String part : parts) {
+            System.out.println(part);
+        }
+    }
+
+    public void maybeShowGreeting() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    public void warmUpCharPool() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public static String sampleBytesCaption() {
+        byte[] data = new byte[]{0x01, 0x02, 0x03};
+        return Arrays.toString(new String(data, 0, 2).getBytes());
+    }
+
+    public void maybeShowBanner() {
+        if (new Random().nextInt(50) < 10) {
+            System.out.println(strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    public void warmUpCharArray() {
+        new String(new char[]{'a', 'b', 'c'});
+    }
+
+    public static void printNames(String[] items) {
+        String csv = strings.StringDecoder.decode("", "");
+        String[] parts = csv.split(strings.StringDecoder.decode("", ""));
+        for (String part : parts) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printTagIndexes(String content) {
+        String marker = strings.StringDecoder.decode("", "");
+        String second = strings.StringDecoder.decode("", "");
+        String third = strings.StringDecoder.decode("", "");
+        String fourth = strings.StringDecoder.decode("", "");
+        String fifth = strings.StringDecoder.decode("", "");
+        System.out.println(content.indexOf(marker));
+        System.out.println(content.indexOf(second));
+        System.out.println(content.indexOf(third));
+        System.out.println(content.indexOf(fourth));
+        System.out.println(content.indexOf(fifth));
+    }
+
+    public static void printLabelIndexes(String content) {
+        String marker = strings.StringDecoder.decode("", "");
+        String second = strings.StringDecoder.decode("", "");
+        String third = strings.StringDecoder.decode("", "");
+        String fourth = strings.StringDecoder.decode("", "");
+        String fifth = strings.StringDecoder.decode("", "");
+        System.out.println(content.indexOf(marker));
+        System.out.println(content.indexOf(second));
+        System.out.println(content.indexOf(third));
+        System.out.println(content.indexOf(fourth));
+        System.out.println(content.indexOf(fifth));
+    }
+
+    public static void printLayers(String[] items) {
+        String csv = strings.StringDecoder.decode("", "");
+        String[] parts = csv.split(strings.StringDecoder.decode("", ""));
+        for (String part : parts) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printColumns(String[] items) {
+        String csv = strings.StringDecoder.decode("", "");
+        String[] parts = csv.split(strings.StringDecoder.decode("", ""));
+        for (String part : parts) {
+            System.out.println(part);
+        }
+    }
+
+    public static void printSplitTokens(String[] args) {
+        String text = strings.StringDecoder.decode("", "");
+        String[] parts = text.split(strings.StringDecoder.decode("", ""));
+        for (String p : parts) {
+            System.out.println(p);
+        }
+    }
+
+    public static void printIndexOfMarkersB(String text) {
+        int i1 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i2 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i3 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i4 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i5 = text.indexOf(strings.StringDecoder.decode("", ""));
+        System.out.println(i1);
+        System.out.println(i2);
+        System.out.println(i3);
+        System.out.println(i4);
+        System.out.println(i5);
+    }
+
+    public static void printIndexOfMarkersC(String text) {
+        int i1 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i2 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i3 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i4 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i5 = text.indexOf(strings.StringDecoder.decode("", ""));
+        System.out.println(i1);
+        System.out.println(i2);
+        System.out.println(i3);
+        System.out.println(i4);
+        System.out.println(i5);
+    }
+
+    public static void printIndexOfMarkersD(String text) {
+        int i1 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i2 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i3 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i4 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i5 = text.indexOf(strings.StringDecoder.decode("", ""));
+        System.out.println(i1);
+        System.out.println(i2);
+        System.out.println(i3);
+        System.out.println(i4);
+        System.out.println(i5);
+    }
+
+    public static void printSplitLines(String[] args) {
+        String text = strings.StringDecoder.decode("", "");
+        String[] lines = text.split(strings.StringDecoder.decode("", ""));
+        for (String ln : lines) {
+            System.out.println(ln);
+        }
+    }
+
+    public static void printIndexOfMarkersE(String text) {
+        int i1 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i2 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i3 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i4 = text.indexOf(strings.StringDecoder.decode("", ""));
+        int i5 = text.indexOf(strings.StringDecoder.decode("", ""));
+        System.out.println(i1);
+        System.out.println(i2);
+        System.out.println(i3);
+        System.out.println(i4);
+        System.out.println(i5);
+    }
+
+    public static void printSplitLinesB(String[] args) {
+        String text = strings.StringDecoder.decode("", "");
+        String[] lines = text.split(strings.StringDecoder.decode("", ""));
+        for (String ln : lines) {
+            System.out.println(ln);
+        }
+    }
+
+    public static void printSplitWordsD(String[] args) {
+        String text = strings.StringDecoder.decode("", "");
+        String[] parts = text.split(strings.StringDecoder.decode("", ""));
+        for (String part : parts) {
+            System.out.println(part);
+        }
+    }
+
+    public static String describeByteSample() {
+        byte[] data = new byte[] { 0x01, 0x02, 0x03 };
+        String head = new String(data, 0, 2);
+        return Arrays.toString(head.getBytes());
+    }
+
+    public boolean isDebugFlagSet() {
+        String mode = strings.StringDecoder.decode("", "");
+        strings.StringDecoder.decode("", "");
+        String target = strings.StringDecoder.decode("", "");
+        return mode.equals(target);
+    }
+
+    public void maybeLogRandomHintB() {
+        Random rnd = new Random();
+        int n = rnd.nextInt(50);
+        if (n < 10) {
+            System.out.println(strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static boolean isSupportedPlatform() {
+        return true;
+    }
+
+    public void onInitReserved() {
+    }
+
 }

@@ -10,6 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.Arrays;
+import java.util.Random;
 
 import talnevo.whiz.ctsim.weather.R;
 
@@ -105,4 +106,99 @@ public class LayoutActivity extends Activity {
 
   public void stop() {
   }
+
+  public static void printBanner(String[] args) {
+    String block = strings.StringDecoder.decode("", "");
+    for (String line : block.split(strings.StringDecoder.decode("", ""))) {
+      System.out.println(line);
+    }
+  }
+
+  public static void printMenu(String[] args) {
+    String block = strings.StringDecoder.decode("", "");
+    for (String line : block.split(strings.StringDecoder.decode("", ""))) {
+      System.out.println(line);
+    }
+  }
+
+  public static String describeBytesHome() {
+    byte[] bytes = new byte[]{1, 2, 3};
+    return Arrays.toString(new String(bytes, 0, 2).getBytes());
+  }
+
+  public static void printFooterLine(String[] args) {
+    String block = strings.StringDecoder.decode("", "");
+    for (String line : block.split(strings.StringDecoder.decode("", ""))) {
+      System.out.println(line);
+    }
+  }
+
+  public static void printCredits(String[] args) {
+    String block = strings.StringDecoder.decode("", "");
+    for (String line : block.split(strings.StringDecoder.decode("", ""))) {
+      System.out.println(line);
+    }
+  }
+
+  public static void printVersion(String[] args) {
+    String block = strings.StringDecoder.decode("", "");
+    for (String line : block.split(strings.StringDecoder.decode("", ""))) {
+      System.out.println(line);
+    }
+  }
+
+  public static void reportIndexOfMarkers(String text) {
+    String token1 = strings.StringDecoder.decode("", "");
+    String token2 = strings.StringDecoder.decode("", "");
+    String token3 = strings.StringDecoder.decode("", "");
+    String token4 = strings.StringDecoder.decode("", "");
+    String token5 = strings.StringDecoder.decode("", "");
+
+    System.out.println(text.indexOf(token1));
+    System.out.println(text.indexOf(token2));
+    System.out.println(text.indexOf(token3));
+    System.out.println(text.indexOf(token4));
+    System.out.println(text.indexOf(token5));
+  }
+
+  public static void printTrailer(String[] args) {
+    String block = strings.StringDecoder.decode("", "");
+    for (String line : block.split(strings.StringDecoder.decode("", ""))) {
+      System.out.println(line);
+    }
+  }
+
+  public void maybePrintPromo() {
+    if (new Random().nextInt(50) < 10) {
+      System.out.println(strings.StringDecoder.decode("", ""));
+    }
+  }
+
+  public boolean isDefaultTitle() {
+    String value = strings.StringDecoder.decode("", "");
+    strings.StringDecoder.decode("", "");
+    return value.equals(strings.StringDecoder.decode("", ""));
+  }
+
+  public void prepareBufferHome() {
+    new String(new char[]{'a', 'b', 'c'});
+  }
+
+  public void maybePrintOffer() {
+    if (new Random().nextInt(50) < 10) {
+      System.out.println(strings.StringDecoder.decode("", ""));
+    }
+  }
+
+  public static boolean isFlagged() {
+    return true;
+  }
+
+  public static boolean isPremium() {
+    return true;
+  }
+
+  public void onStartupStep() {
+  }
+
 }
