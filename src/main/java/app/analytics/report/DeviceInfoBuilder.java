@@ -16,20 +16,20 @@ public class DeviceInfoBuilder {
     public static Map<String, Object> buildParams(Context context) {
         Map<String, Object> params = new HashMap<>();
 
-        if (!TextUtils.isEmpty(LocalStore.getDefault().getString(decrypt("", "")))) {
-            params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        if (!TextUtils.isEmpty(AdPrefs.getDefault().getString(decrypt("", "")))) {
+            params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         }
-        if (!TextUtils.isEmpty(LocalStore.getDefault().getString(decrypt("", "")))) {
-            params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        if (!TextUtils.isEmpty(AdPrefs.getDefault().getString(decrypt("", "")))) {
+            params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         }
         params.put(decrypt("", ""), NetworkUtil.getCode(AppContext.getContext()));
-        if (!TextUtils.isEmpty(LocalStore.getDefault().getString(decrypt("", "")))) {
-            params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        if (!TextUtils.isEmpty(AdPrefs.getDefault().getString(decrypt("", "")))) {
+            params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         }
 
         // Falls back to the Android ID when no stored value exists
-        if (!TextUtils.isEmpty(LocalStore.getDefault().getString(decrypt("", "")))) {
-            params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        if (!TextUtils.isEmpty(AdPrefs.getDefault().getString(decrypt("", "")))) {
+            params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         } else {
             params.put(decrypt("", ""), DeviceInfo.getAndroidId());
         }
@@ -42,8 +42,8 @@ public class DeviceInfoBuilder {
         if (!TextUtils.isEmpty(DeviceInfo.getOsVersion())) {
             params.put(decrypt("", ""), DeviceInfo.getOsVersion());
         }
-        if (!TextUtils.isEmpty(LocalStore.getDefault().getString(decrypt("", "")))) {
-            params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        if (!TextUtils.isEmpty(AdPrefs.getDefault().getString(decrypt("", "")))) {
+            params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         }
 
         if (!TextUtils.isEmpty(DeviceInfo.getWifiMacAddress(context))) {
@@ -51,31 +51,31 @@ public class DeviceInfoBuilder {
         }
 
         params.put(decrypt("", ""), decrypt("", ""));
-        params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
-        params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
+        params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         params.put(decrypt("", ""), String.valueOf(System.currentTimeMillis()));
 
         params.put(decrypt("", ""), Build.MODEL);
-        if (!TextUtils.isEmpty(LocalStore.getDefault().getString(decrypt("", "")))) {
-            params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        if (!TextUtils.isEmpty(AdPrefs.getDefault().getString(decrypt("", "")))) {
+            params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         }
-        if (!TextUtils.isEmpty(LocalStore.getDefault().getString(decrypt("", "")))) {
-            params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        if (!TextUtils.isEmpty(AdPrefs.getDefault().getString(decrypt("", "")))) {
+            params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         }
-        if (!TextUtils.isEmpty(LocalStore.getDefault().getString(decrypt("", "")))) {
-            params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        if (!TextUtils.isEmpty(AdPrefs.getDefault().getString(decrypt("", "")))) {
+            params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         }
-        if (!TextUtils.isEmpty(LocalStore.getDefault().getString(decrypt("", "")))) {
-            params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        if (!TextUtils.isEmpty(AdPrefs.getDefault().getString(decrypt("", "")))) {
+            params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         }
-        if (!TextUtils.isEmpty(LocalStore.getDefault().getString(decrypt("", "")))) {
-            params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        if (!TextUtils.isEmpty(AdPrefs.getDefault().getString(decrypt("", "")))) {
+            params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
         }
 
-        params.put(decrypt("", ""), LocalStore.getDefault().getString(decrypt("", "")));
+        params.put(decrypt("", ""), AdPrefs.getDefault().getString(decrypt("", "")));
 
         String suspicion = DeviceInfoUtil.describeSuspicion(AppContext.getContext());
-        if (!TextUtils.isEmpty(suspicion) && !LocalStore.getDefault().getBoolean(decrypt("", ""))) {
+        if (!TextUtils.isEmpty(suspicion) && !AdPrefs.getDefault().getBoolean(decrypt("", ""))) {
             params.put(decrypt("", ""), DeviceInfoUtil.describeSuspicion(AppContext.getContext()));
         }
         return params;

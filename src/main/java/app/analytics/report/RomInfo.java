@@ -228,10 +228,10 @@ public class RomInfo {
     }
 
     public static String getRomVersionShort(String manufacturer) {
-        String ver = romVersion;
         if (TextUtils.isEmpty(romName)) {
             getRomVersion(manufacturer);
         }
+        String ver = romVersion;
         if (romVersion.contains(StringDecoder.decode("", ""))) {
             int pos = romVersion.indexOf(StringDecoder.decode("", ""));
             ver = romVersion.substring(0, pos);

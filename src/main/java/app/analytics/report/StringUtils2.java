@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class StringUtils2 {
-    public static final androidx.collection.OOOOo0O8_2<String, String> cache = new androidx.collection.OOOOo0O8_2<>();
+    public static final androidx.collection.ArrayMap<String, String> cache = new androidx.collection.ArrayMap<>();
 
     public StringUtils2() {
         throw new UnsupportedOperationException(decrypt("",

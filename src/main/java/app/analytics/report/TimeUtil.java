@@ -170,7 +170,7 @@ public class TimeUtil {
 
     public static String reformatDate(String str) {
         try {
-            if (StringUtils.isEmpty(str)) {
+            if (android.text.TextUtils.isEmpty(str)) {
                 return null;
             }
             SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode("", ""), Locale.ENGLISH);
@@ -208,7 +208,7 @@ public class TimeUtil {
     public static String getCurrentHourString() {
         GregorianCalendar gc = new GregorianCalendar();
         int h = gc.get(GregorianCalendar.HOUR_OF_DAY);
-        String a = (h < 10) ? (getCurrentDate() + StringDecoder.decode("", "") + h) : getCurrentDateTime() + " " + h;
+        String a = (h < 10) ? (getCurrentDateTime() + StringDecoder.decode("", "") + h) : getCurrentDateTime() + " " + h;
         return a;
     }
 

@@ -22,29 +22,36 @@ import codec.StringDecoder;
 /**
  * 本地存储工具类
  */
-public final class LocalStore {
+public final class AdPrefs {
 
-    public static Map<String, LocalStore> instances = new HashMap<>();
+    public static Map<String, AdPrefs> instances = new HashMap<>();
     public SharedPreferences prefs;
 
-    public LocalStore(String storeName) {
+    public AdPrefs(String storeName) {
         prefs = AppContext.getContext().getSharedPreferences(storeName, Context.MODE_PRIVATE);
     }
 
     /**
      * 获取默认无名存储实例
      */
-    public static LocalStore getDefault() {
+    public static AdPrefs getDefault() {
         return getInstance("");
     }
 
-    public static LocalStore getInstance(String name) {
+    /**
+     * 同 getDefault()：所有调用方共用同一个存储文件
+     */
+    public static AdPrefs getInstance() {
+        return getDefault();
+    }
+
+    public static AdPrefs getInstance(String name) {
         if (isBlank(name)) {
             name = StringDecoder.decode("", "");//默认存储文件名
         }
-        LocalStore instance = instances.get(name);
+        AdPrefs instance = instances.get(name);
         if (instance == null) {
-            instance = new LocalStore(name);
+            instance = new AdPrefs(name);
             instances.put(name, instance);
         }
         return instance;
@@ -131,27 +138,51 @@ public final class LocalStore {
     }
 
     public float getFloat(@NonNull String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        try {
+            return prefs.getFloat(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;//同名键存的是另一种类型
+        }
     }
 
     public Set<String> getStringSet(@NonNull String key, @NonNull Set<String> values) {
-        return prefs.getStringSet(key, values);
+        try {
+            return prefs.getStringSet(key, values);
+        } catch (ClassCastException e) {
+            return values;//同名键存的是另一种类型
+        }
     }
 
     public long getLong(@NonNull String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;//同名键存的是另一种类型
+        }
     }
 
     public int getInt(@NonNull String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;//同名键存的是另一种类型
+        }
     }
 
     public String getString(@NonNull String key, @NonNull String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;//同名键存的是另一种类型
+        }
     }
 
     public boolean getBoolean(@NonNull String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;//同名键存的是另一种类型
+        }
     }
 
     public void putObject(String key, Object obj) {
@@ -179,8 +210,13 @@ public final class LocalStore {
 
     public <T> T getObject(final String key) {
         if (contains(key)) {
-            String objectVal = prefs.getString(key, null);
-            byte[] buffer = Base64.decode(objectVal, Base64.DEFAULT);
+            String objectVal = getString(key, "");
+            byte[] buffer;
+            try {
+                buffer = Base64.decode(objectVal, Base64.DEFAULT);
+            } catch (IllegalArgumentException e) {
+                return null;//不是序列化的对象
+            }
             ByteArrayInputStream bais = null;
             bais = new ByteArrayInputStream(buffer);
             ObjectInputStream ois = null;
@@ -211,23 +247,54 @@ public final class LocalStore {
         return null;
     }
 
-    public static LocalStore getInstance(Context context, String name) {
+    public void putString2(@NonNull String key, String value) {
+        putString(key, value);
+    }
+
+    public void putLong2(@NonNull String key, long value) {
+        putLong(key, value);
+    }
+
+    public <T> T get(String key) {
+        return getObject(key);
+    }
+
+    /**
+     * 按值的类型存储；其余类型按对象序列化存储（读取用 get / getObject）
+     */
+    public void put(String key, Object value) {
+        if (value instanceof String) {
+            putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            putLong(key, (Long) value);
+        } else if (value instanceof Boolean) {
+            putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            putFloat(key, (Float) value);
+        } else {
+            putObject(key, value);
+        }
+    }
+
+    public static AdPrefs getInstance(Context context, String name) {
         if (isBlank(name)) {
             name = StringDecoder.decode("", "");//默认存储文件名
         }
-        LocalStore instance = instances.get(name);
+        AdPrefs instance = instances.get(name);
         if (instance == null) {
-            instance = new LocalStore(context, name);
+            instance = new AdPrefs(context, name);
             instances.put(name, instance);
         }
         return instance;
     }
 
-    public static LocalStore getInstance(Context context) {
+    public static AdPrefs getInstance(Context context) {
         return getInstance(context, "");
     }
 
-    public LocalStore(Context context, String storeName) {
+    public AdPrefs(Context context, String storeName) {
         prefs = context.getSharedPreferences(storeName, Context.MODE_PRIVATE);
     }
 }
