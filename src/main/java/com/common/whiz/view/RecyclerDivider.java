@@ -1,6 +1,6 @@
 package com.common.whiz.view;
 
-import annotation.DimenRes;
+import androidx.annotation.DimenRes;
 
 import strings.StringDecoder;
 
@@ -82,8 +82,8 @@ public class RecyclerDivider extends FlexibleDividerDecoration {
     public final int getDividerSize(int position, RecyclerView parent) {
         if (paintProvider != null) {
             return (int) paintProvider.getPaint(position, parent).getStrokeWidth();
-        } else if (colorProvider != null) {
-            return colorProvider.getColor(position, parent);
+        } else if (dividerSizeProvider != null) {
+            return dividerSizeProvider.dividerSize(position, parent);
         } else if (drawableProvider != null) {
             return drawableProvider.getDrawable(position, parent).getIntrinsicHeight();
         } else {

@@ -72,9 +72,10 @@ public class AddCityActivity extends BaseActivity<AddCityActivityBinding, AddCit
 
             @Override
             public void onItemClick(ItemAdapter adapter, View view, int position) {
-                selectedCountry = (String) AddCityActivity.this.adapter.getData().get(position);
+                String picked = (String) AddCityActivity.this.adapter.getData().get(position);
                 // 如果是国家模式 -> 城市模式
                 if (mode == 1) {
+                    selectedCountry = picked;
                     updateList(2);
                 }
                 // 如果是城市模式 -> 添加这个城市并跳出
@@ -82,7 +83,7 @@ public class AddCityActivity extends BaseActivity<AddCityActivityBinding, AddCit
                 {
                     CityBean item = null;
                     for (CityBean cityBean : CityList.getInstance().getCities()) {
-                        if (cityBean.getCityNameEn().equals(selectedCountry))
+                        if (cityBean.getCityNameEn().equals(picked) && cityBean.getCountryNameEn().equals(selectedCountry))
                         {
 
                             item=cityBean;
@@ -100,7 +101,7 @@ public class AddCityActivity extends BaseActivity<AddCityActivityBinding, AddCit
             }
         });
 
-        binding.adContainer.setOnClickListener(new View.OnClickListener() {
+        binding.cancelText.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {

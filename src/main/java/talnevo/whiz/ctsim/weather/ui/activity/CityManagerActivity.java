@@ -4,26 +4,26 @@ import app.analytics.report.AdLog;
 import app.analytics.report.AdPrefs;
 import app.analytics.report.ScreenStateChecker;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 import adapters.CityManagerAdapter;
 
-import excel.ExcelSheet;
-import excel.ExcelWorkbook;
+import jxl.Sheet;
+import jxl.Workbook;
 
-import functions.RxConsumer;
-import functions.RxFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import strings.StringDecoder;
 
 import bus.RxBus;
-import bus.SubscriptionHolder;
-import data.CityDataHolder;
-import databinding.ActivityCityManagerBinding;
-import factory.AppViewModelFactory;
+import bus.DisposableManager;
+import weather.CityList;
+import app.databinding.CityManagerActivityBinding;
+import factory.ViewModelFactory;
 import quickadapter.QuickAdapter;
-import schedulers.IoSchedulers;
-import uithread.MainThreadSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.View;
@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.common.whiz.base.BaseActivity;
-import com.common.whiz.view.DividerDecoration;
+import com.common.whiz.view.RecyclerDivider;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.io.InputStream;
@@ -51,7 +51,7 @@ import talnevo.whiz.ctsim.weather.viewModel.CityManagerViewModel;
 /**
  * 城市管理列表页面
  */
-public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding, CityManagerViewModel> {
+public class CityManagerActivity extends BaseActivity<CityManagerActivityBinding, CityManagerViewModel> {
 
     public CityManagerAdapter adapter;
     public List<CityBean> cities;
@@ -59,18 +59,18 @@ public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding
     public Disposable subscription;
 
     @Override
-    public int initVariableId() {
+    public int getVariableId() {
         return 1;
     }
 
     @Override
-    public int initContentView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_city_manager;
     }
 
     @Override
-    public CityManagerViewModel initViewModel() {
-        CityManagerViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(
+    public CityManagerViewModel createViewModel() {
+        CityManagerViewModel viewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(
                 getApplication())).get(CityManagerViewModel.class);
 
         return viewModel;
@@ -92,18 +92,18 @@ public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding
     }
 
     public final void loadCities() {
-        if (CityDataHolder.getInstance().getCities().isEmpty()) {
+        if (CityList.getInstance().getCities().isEmpty()) {
             AdLog.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            RxObservable.just(StringDecoder.decode("", "")).map(new RxFunction<String, List<CityBean>>() {
+            Observable.just(StringDecoder.decode("", "")).map(new Function<String, List<CityBean>>() {
                 @Override
                 public List<CityBean> apply(String s) throws Exception {
                     LogUtils.e(System.currentTimeMillis());
                     InputStream inputStream = getAssets().open(s);
-                    ExcelWorkbook workbook = ExcelWorkbook.open(inputStream);
+                    Workbook workbook = Workbook.getWorkbook(inputStream);
                     List<CityBean> cityBeans = new ArrayList<>();
                     //使用第三个sheet进行地址的获取
-                    ExcelSheet sheet = workbook.getSheet(2);
-                    for (int i = 1; i < sheet.getRowCount(); i++) {
+                    Sheet sheet = workbook.getSheet(2);
+                    for (int i = 1; i < sheet.getRows(); i++) {
                         String cityId = sheet.getCell(0, i).getContents();
                         String cityNameEn = sheet.getCell(2, i).getContents();
                         String countryCode = sheet.getCell(4, i).getContents();
@@ -114,8 +114,8 @@ public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding
                         bean.setCountryCode(countryCode);
                         bean.setAdministrativeAttributionNameEn(administrationNameEn);
                         //使用第一个sheet进行国家名称的赋值
-                        ExcelSheet sheetCountry = workbook.getSheet(0);
-                        for (int INTER = 1; INTER < sheetCountry.getRowCount(); INTER++) {
+                        Sheet sheetCountry = workbook.getSheet(0);
+                        for (int INTER = 1; INTER < sheetCountry.getRows(); INTER++) {
                             String countryCode1 = sheetCountry.getCell(0, INTER).getContents();
                             String countryNameEn = sheetCountry.getCell(2, INTER).getContents();
                             if (countryCode.equals(countryCode1)) {
@@ -128,25 +128,25 @@ public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding
                     }
                     return cityBeans;
                 }
-            }).subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).subscribe(new RxConsumer<List<CityBean>>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<CityBean>>() {
                 @Override
                 public void accept(List<CityBean> cityBeans) throws Exception {
                     AdLog.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    CityDataHolder.getInstance().setCities(cityBeans);
+                    CityList.getInstance().setCities(cityBeans);
                 }
             });
         }
     }
 
     public final void setupListeners() {
-        mBinding.editButton.setOnClickListener(v -> {
+        binding.editButton.setOnClickListener(v -> {
             isEditing = !isEditing;
-            mBinding.editButton.setText(isEditing ? getString(R.string.manager_done) : getString(R.string.manager_edit));
+            binding.editButton.setText(isEditing ? getString(R.string.manager_done) : getString(R.string.manager_edit));
             adapter.setEditing(isEditing);
             adapter.notifyDataSetChanged();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        mBinding.addButton.setOnClickListener(v -> {
+        binding.addButton.setOnClickListener(v -> {
             //跳转到其他页面
             if (!ScreenStateChecker.isBlocked())
                 startActivity(AddCityActivity.class);
@@ -160,7 +160,7 @@ public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding
                     adapter.notifyDataSetChanged();
                 } else {
                     //发送点击后的事件
-                    RxBus.getDefault().post(position);
+                    RxBus.getInstance().post(position);
                     finish();
                 }
             }
@@ -169,14 +169,14 @@ public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding
             @Override
             public void onItemChildClick(@NonNull QuickAdapter quickAdapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.ivDelete) {
-                    RxBus.getDefault().post(position - 1);
+                    RxBus.getInstance().post(position - 1);
                     cities.remove(position);
                     adapter.notifyItemRemoved(position);
                     AdPrefs.getInstance().put(StringDecoder.decode("", ""), cities);
                 }
             }
         });
-        subscription = RxBus.getDefault().toObservable(CityBean.class).observeOn(MainThreadSchedulers.mainThread()).subscribe(new RxConsumer<CityBean>() {
+        subscription = RxBus.getInstance().observe(CityBean.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CityBean>() {
             @Override
             public void accept(CityBean o) throws Exception {
                 if (o == null)
@@ -198,7 +198,7 @@ public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding
                 }
             }
         });
-        SubscriptionHolder.add(subscription);
+        DisposableManager.add(subscription);
     }
 
     public final void saveCity(CityBean city) {
@@ -212,9 +212,9 @@ public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding
      * 配置RecycleView相关操作
      */
     public final void setupRecyclerView() {
-        RecyclerView recyclerView = mBinding.recyclerView;
+        RecyclerView recyclerView = binding.recyclerView;
         adapter = new CityManagerAdapter();
-        recyclerView.addItemDecoration(new DividerDecoration.Builder(this).setColorRes(R.color.color_F2F4F7).setSizeRes(R.dimen.dp_10).build());
+        recyclerView.addItemDecoration(new RecyclerDivider.Builder(this).setColorRes(R.color.color_F2F4F7).setSizeRes(R.dimen.dp_10).build());
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.setNewData(cities);
@@ -223,6 +223,6 @@ public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SubscriptionHolder.remove(subscription);
+        DisposableManager.remove(subscription);
     }
 }

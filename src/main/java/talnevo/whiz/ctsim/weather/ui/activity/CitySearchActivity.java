@@ -1,11 +1,11 @@
 package talnevo.whiz.ctsim.weather.ui.activity;
 
-import databinding.ActivityCitySearchBinding;
+import app.databinding.CitySearchBinding;
 
 import bus.RxBus;
 
-import data.CityDataHolder;
-import factory.AppViewModelFactory;
+import weather.CityList;
+import factory.ViewModelFactory;
 import quickadapter.QuickAdapter;
 
 import android.os.Bundle;
@@ -35,24 +35,24 @@ import talnevo.whiz.ctsim.weather.viewModel.CitySearchViewModel;
 /**
  * 添加城市的页面
  */
-public class CitySearchActivity extends BaseActivity<ActivityCitySearchBinding, CitySearchViewModel> {
+public class CitySearchActivity extends BaseActivity<CitySearchBinding, CitySearchViewModel> {
 
     public adapters.CitySearchAdapter adapter;
     public List<CityBean> cities;
 
     @Override
-    public int initVariableId() {
+    public int getVariableId() {
         return 1;
     }
 
     @Override
-    public int initContentView(@Nullable Bundle savedInstanceState) {
+    public int getLayoutId(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_city_search;
     }
 
     @Override
-    public CitySearchViewModel initViewModel() {
-        CitySearchViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(
+    public CitySearchViewModel createViewModel() {
+        CitySearchViewModel viewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(
                 getApplication())).get(CitySearchViewModel.class);
 
         return viewModel;
@@ -61,19 +61,19 @@ public class CitySearchActivity extends BaseActivity<ActivityCitySearchBinding, 
     @Override
     public void initData() {
         super.initData();
-        cities = CityDataHolder.getInstance().getCities()==null?new ArrayList<>():CityDataHolder.getInstance().getCities();
-        ((ActivityCitySearchBinding) mBinding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        cities = CityList.getInstance().getCities()==null?new ArrayList<>():CityList.getInstance().getCities();
+        ((CitySearchBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new adapters.CitySearchAdapter();
         //设置暂无数据空白
         View view = LayoutInflater.from(this).inflate(R.layout.layout_search_empty_view, null);
         adapter.setEmptyView(view);
         adapter.setUseEmpty(false);
-        ((ActivityCitySearchBinding) mBinding).recyclerView.setAdapter(adapter);
+        ((CitySearchBinding) binding).recyclerView.setAdapter(adapter);
         setupListeners();
     }
 
     public final void setupListeners() {
-        ((ActivityCitySearchBinding) mBinding).searchInput.addTextChangedListener(new TextWatcher() {
+        ((CitySearchBinding) binding).searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -103,12 +103,12 @@ public class CitySearchActivity extends BaseActivity<ActivityCitySearchBinding, 
                 adapter.setUseEmpty(true);
             }
         });
-        ((ActivityCitySearchBinding) mBinding).clearButton.setOnClickListener(v -> {
+        ((CitySearchBinding) binding).clearButton.setOnClickListener(v -> {
             //清空输入框
-            ((ActivityCitySearchBinding) mBinding).searchInput.setText("");
+            ((CitySearchBinding) binding).searchInput.setText("");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        ((ActivityCitySearchBinding) mBinding).backButton.setOnClickListener(v -> {
+        ((CitySearchBinding) binding).backButton.setOnClickListener(v -> {
             finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -117,7 +117,7 @@ public class CitySearchActivity extends BaseActivity<ActivityCitySearchBinding, 
             public void onItemClick(@NonNull QuickAdapter quickAdapter, @NonNull View view, int position) {
                 //1.点击搜索结果关闭当前页面，跳转到之前的管理城市页面
                 CityBean bean = (CityBean) adapter.getData().get(position);
-                RxBus.getDefault().post(bean);
+                RxBus.getInstance().post(bean);
                 ToastUtils.showShort(CitySearchActivity.this.getString(R.string.manager_added_successfully));
                 ActivityUtils.finishToActivity(CityManagerActivity.class, false);
             }

@@ -1,6 +1,6 @@
 package talnevo.whiz.ctsim.weather.ui.activity;
 
-import databinding.PayloadEncoder;
+import app.databinding.MainActivityBinding;
 
 import app.analytics.report.AdLog;
 import app.analytics.report.AdPrefs;
@@ -10,8 +10,8 @@ import model.CurrentWeatherResponse;
 import model.ErrorResponse;
 import model.ForecastResponse;
 import model.LocationResponse;
-import model.WeatherItem;
-import model.WeatherItemList;
+import app.weather.Triple;
+import app.weather.WeatherResponse;
 
 import io.reactivex.Observable;
 
@@ -28,7 +28,7 @@ import adapter.CityAdapter;
 import adapter.ForecastAdapter;
 
 import bus.RxBus;
-import bus.RxDisposables;
+import bus.DisposableManager;
 
 import callback.AdCallback;
 
@@ -36,10 +36,10 @@ import codec.StringDecoder;
 
 import factory.ViewModelFactory;
 
-import helper.CityCache;
-import helper.WeatherMapper;
+import weather.CityList;
+import weather.WeatherUtils;
 
-import popup.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -61,6 +61,7 @@ import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +71,7 @@ import talnevo.whiz.ctsim.weather.bean.CityBean;
 import talnevo.whiz.ctsim.weather.ui.dialog.BackPressExitAppPop;
 import talnevo.whiz.ctsim.weather.viewModel.MainViewModel;
 
-public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
+public class MainActivity extends BaseActivity<MainActivityBinding, MainViewModel> {
 
     public TwinklingRefreshLayout refreshLayout;
     public CityAdapter cityAdapter;
@@ -183,13 +184,13 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
         binding.tvTomorrowWeather.setText(tomorrow.getWeather());
         binding.tvTomorrowTemp.setText(tomorrow.getTempMax() + StringDecoder.decode("", "")
                 + tomorrow.getTempMin() + StringDecoder.decode("", ""));
-        binding.ivTomorrowIcon.setImageResource(WeatherMapper.iconFor(tomorrow.getWeather()));
+        binding.ivTomorrowIcon.setImageResource(WeatherUtils.getWeatherIcon(tomorrow.getWeather()));
 
         ForecastResponse.Result.Daily after = list.get(1);
         binding.tvAfterTomorrowWeather.setText(after.getWeather());
         binding.tvAfterTomorrowTemp.setText(after.getTempMax() + StringDecoder.decode("", "")
                 + after.getTempMin() + StringDecoder.decode("", ""));
-        binding.ivAfterTomorrowIcon.setImageResource(WeatherMapper.iconFor(after.getWeather()));
+        binding.ivAfterTomorrowIcon.setImageResource(WeatherUtils.getWeatherIcon(after.getWeather()));
 
     }
 
@@ -346,7 +347,7 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
                     }
                 });
 
-        integerSubscription = RxBus.getDefault().toObservable(Integer.class)
+        integerSubscription = RxBus.getInstance().observe(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -356,7 +357,7 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
                     }
                 });
 
-        stringSubscription = RxBus.getDefault().toObservable(String.class)
+        stringSubscription = RxBus.getInstance().observe(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
                     @Override
@@ -373,12 +374,12 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
                     }
                 });
 
-        RxDisposables.add(integerSubscription);
-        RxDisposables.add(stringSubscription);
+        DisposableManager.add(integerSubscription);
+        DisposableManager.add(stringSubscription);
 
     }
 
-    public PayloadEncoder getViewBinding() {
+    public MainActivityBinding getViewBinding() {
         return binding;
     }
 
@@ -386,7 +387,7 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
      * 加载城市数据
      */
     public final void loadCityData() {
-        if (CityCache.getInstance().getCities().isEmpty()) {
+        if (CityList.getInstance().getCities().isEmpty()) {
             AdLog.info(StringDecoder.decode(
                     "", ""
                     ),
@@ -432,7 +433,7 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
 
                         }
                     })
-                    .subscribeOn(O0O0O4Or.O0Ooo0O1_2.OoOoO0O2())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<List<CityBean>>() {
                         @Override
@@ -444,7 +445,7 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
                                     StringDecoder.decode(
                                     "", ""
                             ));
-                            CityCache.getInstance().setCities(cityBeans);
+                            CityList.getInstance().setCities(cityBeans);
                         }
                     });
         }
@@ -494,7 +495,7 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
         //概况
         binding.tvWeather.setText(now.getWeather());
         //icon
-        binding.ivWeatherIcon.setImageResource(WeatherMapper.iconFor(now.getWeather()));
+        binding.ivWeatherIcon.setImageResource(WeatherUtils.getWeatherIcon(now.getWeather()));
         //风向风速
         binding.tvWind.setText(new StringBuilder(now.getWindDir())
                 .append(" ").append(now.getWindSpeed())
@@ -549,9 +550,9 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
                     showCurrentWeather((CurrentWeatherResponse) results);
                 } else if (results instanceof ErrorResponse) {
 
-                } else if (results instanceof WeatherItemList) {
-                    List<WeatherItem> items =
-                            WeatherMapper.toItems((WeatherItemList) results,
+                } else if (results instanceof WeatherResponse) {
+                    List<Triple> items =
+                            WeatherUtils.toCityItems((WeatherResponse) results,
                                     language);
                     cityAdapter.setData(items);
                 }
@@ -598,16 +599,16 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
     @Override
     public void onBackPressed() {
         BackPressExitAppPop pop = new BackPressExitAppPop.Builder(this)
-                .build();
+                .getPop();
         pop.setSureClickListener(new BackPressExitAppPop.SureClickListener() {
             @Override
-            public void onSure(BackPressExitAppPop pop) {
+            public void onSureClick(BackPressExitAppPop pop) {
                 pop.dismiss();
                 MainActivity.super.onBackPressed();
             }
         });
         //通过Builder构建器来构造，注意：最后一定要调用show()方法显示！
-        new PopupFactory.Builder(this)
+        new XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .asCustom(pop)
                 .show();
@@ -618,8 +619,8 @@ public class MainActivity extends BaseActivity<PayloadEncoder, MainViewModel> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxDisposables.dispose(integerSubscription);
-        RxDisposables.dispose(stringSubscription);
+        DisposableManager.remove(integerSubscription);
+        DisposableManager.remove(stringSubscription);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package talnevo.whiz.ctsim.weather.ui.dialog;
 
-import animator.PopupAnimatorConfig;
+import com.lxj.xpopup.animator.PopupAnimator;
 
-import util.AppContext;
+import app.analytics.report.AppContext;
 
 import app.startup.AdHelper;
 
@@ -42,7 +42,7 @@ public class BackPressExitAppPop extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.O00oo0Oh(AppContext.getContext());
+        return XPopupUtils.getAppWidth(AppContext.getContext());
     }
 
     @Override
@@ -56,7 +56,7 @@ public class BackPressExitAppPop extends CenterPopupView {
     }
 
     @Override
-    public PopupAnimatorConfig getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 
@@ -77,12 +77,12 @@ public class BackPressExitAppPop extends CenterPopupView {
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OOoOO0Oo();
+                dismiss();
             }
         });
         String adId = StringDecoder.decode("", "");
         // banner width: app width minus a 2dp margin on each side
-        AdHelper.INSTANCE.showBanner(mContext, adId, adContainer, XPopupUtils.O00oo0Oh(AppContext.getContext()) - AppContext.dpToPx(mContext, 2.0F) * 2, 0);
+        AdHelper.INSTANCE.showBanner(mContext, adId, adContainer, XPopupUtils.getAppWidth(AppContext.getContext()) - AppContext.dpToPx(mContext, 2.0F) * 2, 0);
     }
 
     public SureClickListener sureListener;

@@ -76,7 +76,7 @@ public class WeatherLineView extends View {
                 0);
 
         gapSize = (int) a.getDimension(0, dpToPx(context, gapSize));
-        lineColor = a.getColor(4, Color.parseColor(StringDecoder.decode("", "")));
+        lineColor = a.getColor(4, getResources().getColor(R.color.color_DDDEDF));
         strokeWidth = (int) a.getDimension(2, dpToPx(context, strokeWidth));
         dotRadius = (int) a.getDimension(3, dpToPx(context, dotRadius));
         verticalPadding = (int) a.getDimension(1, dpToPx(context, verticalPadding));
