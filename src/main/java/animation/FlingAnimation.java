@@ -1,6 +1,6 @@
 package animation;
 
-import annotation.FloatRange;
+import androidx.annotation.FloatRange;
 
 /**
  * Decelerates a value from a start velocity with exponential friction. It stops at either bound or
@@ -12,14 +12,12 @@ public final class FlingAnimation extends DynamicAnimation<FlingAnimation> {
 
     public <K> FlingAnimation(K object, FloatPropertyCompat<K> property) {
         super(object, property);
-        // The velocity threshold is seeded from getPropertyValue() and multiplied by
-        // VELOCITY_SCALE inside the model.
-        model.setVelocityThreshold(getPropertyValue());
+        model.setVelocityThreshold(getValueThreshold());
     }
 
     public FlingAnimation(final FloatValueHolder floatValueHolder) {
         super(floatValueHolder);
-        model.setVelocityThreshold(getPropertyValue());
+        model.setVelocityThreshold(getValueThreshold());
     }
 
     public float getFriction() {

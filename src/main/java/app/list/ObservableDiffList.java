@@ -1,7 +1,6 @@
 package app.list;
 
-import annotation.MainThread;
-
+import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ListChangeRegistry;
@@ -58,46 +57,46 @@ public class ObservableDiffList<T> extends AbstractList<T> implements Observable
     public final DiffUtil.DiffResult computeDiff(final List<T> oldList, final List<T> newList) {
         return DiffUtil.calculateDiff(new DiffUtil.Callback() {
             @Override
-            public int OOo000O4() {
+            public int getOldListSize() {
                 return oldList.size();
             }
 
             @Override
-            public int OO0000O3() {
+            public int getNewListSize() {
                 // A null new list is treated as empty.
                 return newList != null ? newList.size() : 0;
             }
 
             @Override
-            public boolean O000O0O0(int oldItemPosition, int newItemPosition) {
+            public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                 final T oldItem = oldList.get(oldItemPosition);
                 final T newItem = newList.get(newItemPosition);
-                // Returns true when either item is null, so diffCallback.O000O0O0 only ever sees
+                // Returns true when either item is null, so diffCallback.areContentsTheSame only ever sees
                 // two non-null items.
                 if (oldItem == null || newItem == null) {
                     return true;
                 }
-                return diffCallback.O000O0O0(oldItem, newItem);
+                return diffCallback.areContentsTheSame(oldItem, newItem);
             }
 
             @Override
-            public boolean O0Ooo0O1(int oldItemPosition, int newItemPosition) {
+            public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                 final T oldItem = oldList.get(oldItemPosition);
                 final T newItem = newList.get(newItemPosition);
                 if (oldItem == null || newItem == null) {
                     // Two nulls match; a null and a non-null never match.
                     return oldItem == null && newItem == null;
                 }
-                return diffCallback.O0Ooo0O1(oldItem, newItem);
+                return diffCallback.areItemsTheSame(oldItem, newItem);
             }
 
             @Nullable
             @Override
-            public Object OoOoO0O2(int oldItemPosition, int newItemPosition) {
+            public Object getChangePayload(int oldItemPosition, int newItemPosition) {
                 final T oldItem = oldList.get(oldItemPosition);
                 final T newItem = newList.get(newItemPosition);
-                // There is no null check here, so diffCallback.OoOoO0O2 may receive null items.
-                return diffCallback.OoOoO0O2(oldItem, newItem);
+                // There is no null check here, so diffCallback.getChangePayload may receive null items.
+                return diffCallback.getChangePayload(oldItem, newItem);
             }
         }, detectMoves);
     }
@@ -119,7 +118,7 @@ public class ObservableDiffList<T> extends AbstractList<T> implements Observable
 
     @Override
     public void addOnListChangedCallback(@NonNull ObservableList.OnListChangedCallback<? extends ObservableList<T>> listener) {
-        callbacks.O000O0O0(listener);
+        callbacks.add(listener);
     }
 
     @Override
@@ -129,7 +128,7 @@ public class ObservableDiffList<T> extends AbstractList<T> implements Observable
 
     @Override
     public void removeOnListChangedCallback(@NonNull ObservableList.OnListChangedCallback<? extends ObservableList<T>> listener) {
-        callbacks.O00oO0Oc(listener);
+        callbacks.remove(listener);
     }
 
     @Override
@@ -174,12 +173,12 @@ public class ObservableDiffList<T> extends AbstractList<T> implements Observable
         }
 
         @Override
-        public boolean O000O0O0(@NonNull T oldItem, @NonNull T newItem) {
+        public boolean areContentsTheSame(@NonNull T oldItem, @NonNull T newItem) {
             return callback.areContentsTheSame(oldItem, newItem);
         }
 
         @Override
-        public boolean O0Ooo0O1(@NonNull T oldItem, @NonNull T newItem) {
+        public boolean areItemsTheSame(@NonNull T oldItem, @NonNull T newItem) {
             return callback.areItemsTheSame(oldItem, newItem);
         }
     }
@@ -194,21 +193,21 @@ public class ObservableDiffList<T> extends AbstractList<T> implements Observable
 
     public class ListUpdateForwarder implements ListUpdateCallback {
         @Override
-        public void O000O0O0(int position, int count) {
+        public void onInserted(int position, int count) {
             // Bumps modCount so an AbstractList iterator that is open across the update fails
             // fast. The move and change callbacks below leave modCount unchanged.
             modCount++;
-            callbacks.Oo0OO0Oj(ObservableDiffList.this, position, count);
+            callbacks.notifyInserted(ObservableDiffList.this, position, count);
         }
 
         @Override
-        public void O0Ooo0O1(int position, int count) {
+        public void onRemoved(int position, int count) {
             modCount++;
-            callbacks.O0o0o0Ol(ObservableDiffList.this, position, count);
+            callbacks.notifyRemoved(ObservableDiffList.this, position, count);
         }
 
         @Override
-        public void OO0000O3(int fromPosition, int toPosition) {
+        public void onMoved(int fromPosition, int toPosition) {
             // Each move is reported as a single item (count 1).
             callbacks.notifyMoved(ObservableDiffList.this, fromPosition, toPosition, 1);
         }
@@ -216,7 +215,7 @@ public class ObservableDiffList<T> extends AbstractList<T> implements Observable
         @Override
         public void onChanged(int position, int count, Object payload) {
             // The payload is dropped; listeners receive only the position and count.
-            callbacks.OOoo00Oi(ObservableDiffList.this, position, count);
+            callbacks.notifyChanged(ObservableDiffList.this, position, count);
         }
     }
 }

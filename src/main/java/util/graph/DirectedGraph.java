@@ -1,11 +1,10 @@
 package util.graph;
 
-import pool.ObjectPool;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
-import androidx.collection.OOOOo0O8_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -26,12 +25,12 @@ public final class DirectedGraph<T> {
     /**
      * 用于存放出边列表的 ArrayList 实例的对象池。
      */
-    public final ObjectPool.Pool<ArrayList<T>> listPool = new ObjectPool.SimplePool<>(10);
+    public final Pools.Pool<ArrayList<T>> listPool = new Pools.SimplePool<>(10);
 
     /**
      * 将节点映射到其出边的映射。每个节点的列表被懒惰地初始化。
      */
-    public final OOOOo0O8_2<T, ArrayList<T>> edges = new OOOOo0O8_2<>();
+    public final SimpleArrayMap<T, ArrayList<T>> edges = new SimpleArrayMap<>();
 
     /**
      * 在图中添加一条边。节点必须在添加边之前先添加。
