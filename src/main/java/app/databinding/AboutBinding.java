@@ -79,6 +79,6 @@ public abstract class AboutBinding extends ViewDataBinding {
 
   @Deprecated
   public static AboutBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_about);
+    return (AboutBinding) ViewDataBinding.bind(component, view, R.layout.activity_about);
   }
 }

@@ -77,7 +77,7 @@ public class AboutBinding2 extends AboutBinding {
 
     @Override
     public void setViewModel(@Nullable talnevo.whiz.ctsim.weather.viewModel.AboutViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

@@ -78,7 +78,7 @@ public abstract class AddCityActivityBinding extends ViewDataBinding {
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_add_city. If attachToRoot is true the view is added to root. A null
         // root means no layout params are applied.
-        return ViewDataBinding.<AddCityActivityBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_add_city, root, attachToRoot, component);
+        return ViewDataBinding.<AddCityActivityBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_add_city, root, attachToRoot, component);
     }
     @NonNull
     public static AddCityActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -88,7 +88,7 @@ public abstract class AddCityActivityBinding extends ViewDataBinding {
     @NonNull
     public static AddCityActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and does not attach.
-        return ViewDataBinding.<AddCityActivityBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_add_city, null, false, component);
+        return ViewDataBinding.<AddCityActivityBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_add_city, null, false, component);
     }
     public static AddCityActivityBinding bind(@NonNull View view) {
         // The view must be the root of an inflated activity_add_city.

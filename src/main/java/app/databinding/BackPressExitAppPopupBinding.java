@@ -55,7 +55,7 @@ public abstract class BackPressExitAppPopupBinding extends ViewDataBinding {
                                                        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates back_press_exit_app_popup. A null root means the root element's layout params
         // are not applied.
-        return ViewDataBinding.<BackPressExitAppPopupBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.back_press_exit_app_popup, root, attachToRoot, component);
+        return ViewDataBinding.<BackPressExitAppPopupBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.back_press_exit_app_popup, root, attachToRoot, component);
     }
     @NonNull
     public static BackPressExitAppPopupBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class BackPressExitAppPopupBinding extends ViewDataBinding {
     @NonNull
     public static BackPressExitAppPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and does not attach.
-        return ViewDataBinding.<BackPressExitAppPopupBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.back_press_exit_app_popup, null, false, component);
+        return ViewDataBinding.<BackPressExitAppPopupBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.back_press_exit_app_popup, null, false, component);
     }
     public static BackPressExitAppPopupBinding bind(@NonNull View view) {
         // The view must be the root of an inflated back_press_exit_app_popup.

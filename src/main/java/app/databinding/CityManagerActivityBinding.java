@@ -21,11 +21,11 @@ public abstract class CityManagerActivityBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final RecyclerView cityList;
+    public final RecyclerView recyclerView;
     @NonNull
-    public final TextView addCityButton;
+    public final TextView addButton;
     @NonNull
-    public final TextView emptyText;
+    public final TextView editButton;
 
     // variables
     @Bindable
@@ -36,13 +36,13 @@ public abstract class CityManagerActivityBinding extends ViewDataBinding {
      * bind the wrong views.
      */
     public CityManagerActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView _cityList
-        , TextView _addCityButton
-        , TextView _emptyText) {
+        , RecyclerView _recyclerView
+        , TextView _addButton
+        , TextView _editButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cityList = _cityList;
-        this.addCityButton = _addCityButton;
-        this.emptyText = _emptyText;
+        this.recyclerView = _recyclerView;
+        this.addButton = _addButton;
+        this.editButton = _editButton;
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class CityManagerActivityBinding extends ViewDataBinding {
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_city_manager. With a null root, the root element's layout params are
         // not applied.
-        return ViewDataBinding.<CityManagerActivityBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_city_manager, root, attachToRoot, component);
+        return ViewDataBinding.<CityManagerActivityBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_city_manager, root, attachToRoot, component);
     }
     @NonNull
     public static CityManagerActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class CityManagerActivityBinding extends ViewDataBinding {
     @NonNull
     public static CityManagerActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and does not attach.
-        return ViewDataBinding.<CityManagerActivityBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_city_manager, null, false, component);
+        return ViewDataBinding.<CityManagerActivityBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_city_manager, null, false, component);
     }
     public static CityManagerActivityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -15,29 +15,29 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CitySearchBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.EditText etSearch;
+    public final android.widget.EditText searchInput;
     @NonNull
-    public final android.widget.ImageView ivClear;
+    public final android.widget.ImageView clearButton;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvResult;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final android.widget.TextView tvCancel;
+    public final android.widget.TextView backButton;
     @androidx.databinding.Bindable
     public talnevo.whiz.ctsim.weather.viewModel.CitySearchViewModel mModel;
 
     public CitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.EditText etSearch
-        , android.widget.ImageView ivClear
-        , androidx.recyclerview.widget.RecyclerView rvResult
-        , android.widget.TextView tvCancel
+        , android.widget.EditText searchInput
+        , android.widget.ImageView clearButton
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , android.widget.TextView backButton
     ) {
         // The local field count sets how many observable fields the binding tracks. The subclass
         // shown passes 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.etSearch = etSearch;
-        this.ivClear = ivClear;
-        this.rvResult = rvResult;
-        this.tvCancel = tvCancel;
+        this.searchInput = searchInput;
+        this.clearButton = clearButton;
+        this.recyclerView = recyclerView;
+        this.backButton = backButton;
     }
 
     /**

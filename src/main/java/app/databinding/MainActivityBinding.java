@@ -26,49 +26,49 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final FrameLayout bottomContainer;
+    public final FrameLayout bottomBannerContainer;
     @NonNull
-    public final FrameLayout middleContainer;
+    public final FrameLayout bannerContainer;
     @NonNull
-    public final FrameLayout topContainer;
+    public final FrameLayout swipeLayout;
     @NonNull
-    public final ImageView iconHome;
+    public final ImageView ivTomorrowIcon;
     @NonNull
-    public final ImageView iconMenu;
+    public final ImageView ivAfterTomorrowIcon;
     @NonNull
-    public final ImageView iconSearch;
+    public final ImageView ivWeatherIcon;
     @NonNull
-    public final LinearLayout tabBar;
+    public final LinearLayout indicatorLayout;
     @NonNull
-    public final RecyclerView cityList;
+    public final RecyclerView rvForecast;
     @NonNull
-    public final RecyclerView forecastList;
+    public final RecyclerView rvCity;
     @NonNull
-    public final TextView temperatureText;
+    public final TextView tvCityName;
     @NonNull
-    public final TextView windText;
+    public final TextView tvHumidity;
     @NonNull
-    public final TextView updateTimeText;
+    public final TextView tvFeelsLike;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvLocationName;
     @NonNull
-    public final TextView sunriseText;
+    public final TextView tvLocationAddress;
     @NonNull
-    public final TextView sunsetText;
+    public final TextView tvTemp;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvTomorrowTemp;
     @NonNull
-    public final TextView pressureText;
+    public final TextView tvAfterTomorrowTemp;
     @NonNull
-    public final TextView lowTempText;
+    public final TextView tvTempUnit;
     @NonNull
-    public final TextView highTempText;
+    public final TextView tvTomorrowWeather;
     @NonNull
-    public final TextView humidityText;
+    public final TextView tvAfterTomorrowWeather;
     @NonNull
-    public final TextView conditionText;
+    public final TextView tvWeather;
     @NonNull
-    public final TextView cityNameText;
+    public final TextView tvWind;
 
     @NonNull
     public final TwinklingRefreshLayout refreshLayout;
@@ -83,52 +83,52 @@ public abstract class MainActivityBinding extends ViewDataBinding {
      * ViewDataBinding as the number of observed fields.
      */
     public MainActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FrameLayout _bottomContainer
-        , FrameLayout _middleContainer
-        , FrameLayout _topContainer
-        , ImageView _iconHome
-        , ImageView _iconMenu
-        , ImageView _iconSearch
-        , LinearLayout _tabBar
-        , RecyclerView _cityList
-        , RecyclerView _forecastList
-        , TextView _temperatureText
-        , TextView _windText
-        , TextView _updateTimeText
-        , TextView _titleText
-        , TextView _sunriseText
-        , TextView _sunsetText
-        , TextView _subtitleText
-        , TextView _pressureText
-        , TextView _lowTempText
-        , TextView _highTempText
-        , TextView _humidityText
-        , TextView _conditionText
-        , TextView _cityNameText
+        , FrameLayout _bottomBannerContainer
+        , FrameLayout _bannerContainer
+        , FrameLayout _swipeLayout
+        , ImageView _ivTomorrowIcon
+        , ImageView _ivAfterTomorrowIcon
+        , ImageView _ivWeatherIcon
+        , LinearLayout _indicatorLayout
+        , RecyclerView _rvForecast
+        , RecyclerView _rvCity
+        , TextView _tvCityName
+        , TextView _tvHumidity
+        , TextView _tvFeelsLike
+        , TextView _tvLocationName
+        , TextView _tvLocationAddress
+        , TextView _tvTemp
+        , TextView _tvTomorrowTemp
+        , TextView _tvAfterTomorrowTemp
+        , TextView _tvTempUnit
+        , TextView _tvTomorrowWeather
+        , TextView _tvAfterTomorrowWeather
+        , TextView _tvWeather
+        , TextView _tvWind
         , TwinklingRefreshLayout _refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomContainer = _bottomContainer;
-        this.middleContainer = _middleContainer;
-        this.topContainer = _topContainer;
-        this.iconHome = _iconHome;
-        this.iconMenu = _iconMenu;
-        this.iconSearch = _iconSearch;
-        this.tabBar = _tabBar;
-        this.cityList = _cityList;
-        this.forecastList = _forecastList;
-        this.temperatureText = _temperatureText;
-        this.windText = _windText;
-        this.updateTimeText = _updateTimeText;
-        this.titleText = _titleText;
-        this.sunriseText = _sunriseText;
-        this.sunsetText = _sunsetText;
-        this.subtitleText = _subtitleText;
-        this.pressureText = _pressureText;
-        this.lowTempText = _lowTempText;
-        this.highTempText = _highTempText;
-        this.humidityText = _humidityText;
-        this.conditionText = _conditionText;
-        this.cityNameText = _cityNameText;
+        this.bottomBannerContainer = _bottomBannerContainer;
+        this.bannerContainer = _bannerContainer;
+        this.swipeLayout = _swipeLayout;
+        this.ivTomorrowIcon = _ivTomorrowIcon;
+        this.ivAfterTomorrowIcon = _ivAfterTomorrowIcon;
+        this.ivWeatherIcon = _ivWeatherIcon;
+        this.indicatorLayout = _indicatorLayout;
+        this.rvForecast = _rvForecast;
+        this.rvCity = _rvCity;
+        this.tvCityName = _tvCityName;
+        this.tvHumidity = _tvHumidity;
+        this.tvFeelsLike = _tvFeelsLike;
+        this.tvLocationName = _tvLocationName;
+        this.tvLocationAddress = _tvLocationAddress;
+        this.tvTemp = _tvTemp;
+        this.tvTomorrowTemp = _tvTomorrowTemp;
+        this.tvAfterTomorrowTemp = _tvAfterTomorrowTemp;
+        this.tvTempUnit = _tvTempUnit;
+        this.tvTomorrowWeather = _tvTomorrowWeather;
+        this.tvAfterTomorrowWeather = _tvAfterTomorrowWeather;
+        this.tvWeather = _tvWeather;
+        this.tvWind = _tvWind;
         this.refreshLayout = _refreshLayout;
     }
 
@@ -156,7 +156,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_main. If attachToRoot is true the view is added to root. A null root
         // means the root element's layout params are not applied.
-        return ViewDataBinding.<MainActivityBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_main, root, attachToRoot, component);
+        return ViewDataBinding.<MainActivityBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_main, root, attachToRoot, component);
     }
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -166,7 +166,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and no attach, the returned root carries no layout params from a parent.
-        return ViewDataBinding.<MainActivityBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_main, null, false, component);
+        return ViewDataBinding.<MainActivityBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_main, null, false, component);
     }
     public static MainActivityBinding bind(@NonNull View view) {
         // The view must be the root of an inflated activity_main.

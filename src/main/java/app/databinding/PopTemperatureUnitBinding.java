@@ -56,7 +56,7 @@ public abstract class PopTemperatureUnitBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates pop_temperature_unit. A null root means the root element's layout params are
         // not applied.
-        return ViewDataBinding.<PopTemperatureUnitBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.pop_temperature_unit, root, attachToRoot, component);
+        return ViewDataBinding.<PopTemperatureUnitBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.pop_temperature_unit, root, attachToRoot, component);
     }
     @NonNull
     public static PopTemperatureUnitBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class PopTemperatureUnitBinding extends ViewDataBinding {
     @NonNull
     public static PopTemperatureUnitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and does not attach.
-        return ViewDataBinding.<PopTemperatureUnitBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.pop_temperature_unit, null, false, component);
+        return ViewDataBinding.<PopTemperatureUnitBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.pop_temperature_unit, null, false, component);
     }
     public static PopTemperatureUnitBinding bind(@NonNull View view) {
         // The view must be the root of an inflated pop_temperature_unit.

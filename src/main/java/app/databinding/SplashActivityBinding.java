@@ -29,15 +29,15 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
     @NonNull
     public final ImageView logoImage;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout privacyLayout;
     @NonNull
     public final ContentLoadingProgressBar progressBar;
     @NonNull
-    public final FrameLayout splashContainer;
+    public final FrameLayout adContainer;
     @NonNull
-    public final TextView skipText;
+    public final TextView btnAgree;
     @NonNull
-    public final TextView versionText;
+    public final TextView privacyText;
 
     // variables
     @Bindable
@@ -50,19 +50,19 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
     public SplashActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CheckBox _agreeCheckBox
         , ImageView _logoImage
-        , LinearLayout _contentLayout
+        , LinearLayout _privacyLayout
         , ContentLoadingProgressBar _progressBar
-        , FrameLayout _splashContainer
-        , TextView _skipText
-        , TextView _versionText) {
+        , FrameLayout _adContainer
+        , TextView _btnAgree
+        , TextView _privacyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.agreeCheckBox = _agreeCheckBox;
         this.logoImage = _logoImage;
-        this.contentLayout = _contentLayout;
+        this.privacyLayout = _privacyLayout;
         this.progressBar = _progressBar;
-        this.splashContainer = _splashContainer;
-        this.skipText = _skipText;
-        this.versionText = _versionText;
+        this.adContainer = _adContainer;
+        this.btnAgree = _btnAgree;
+        this.privacyText = _privacyText;
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_splash. If attachToRoot is true the view is added to root. A null root
         // means no layout params are applied.
-        return ViewDataBinding.<SplashActivityBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_splash, root, attachToRoot, component);
+        return ViewDataBinding.<SplashActivityBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_splash, root, attachToRoot, component);
     }
     @NonNull
     public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -99,7 +99,7 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
     @NonNull
     public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and does not attach, so the caller adds the view.
-        return ViewDataBinding.<SplashActivityBinding>inflate(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_splash, null, false, component);
+        return ViewDataBinding.<SplashActivityBinding>inflateInternal(inflater, talnevo.whiz.ctsim.weather.R.layout.activity_splash, null, false, component);
     }
     public static SplashActivityBinding bind(@NonNull View view) {
         // The view must be the root of an inflated activity_splash.

@@ -14,7 +14,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.command.BindingCommand;
+import command.BindingCommand;
 import binding.checkbox.CheckBoxBindingAdapter;
 
 import talnevo.whiz.ctsim.weather.R;
@@ -88,7 +88,7 @@ public class SplashBindingImpl extends SplashActivityBinding  {
     @Override
     public void setViewModel(@Nullable SplashViewModel ViewModel) {
 
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class SplashBindingImpl extends SplashActivityBinding  {
             this.dirtyFlags = 0;
         }
         BindingCommand<Boolean> navigateCommandValue = null;
-        SplashViewModel ViewModel = viewModel;
+        SplashViewModel ViewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (ViewModel != null) {

@@ -74,6 +74,6 @@ public abstract class WebBinding extends ViewDataBinding {
 
   @Deprecated
   public static WebBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_web);
+    return (WebBinding) ViewDataBinding.bind(component, view, R.layout.activity_web);
   }
 }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.command.BindingCommand;
-import binding.view.BindingAdapters;
+import command.BindingCommand;
+import adapter.BindingAdapters;
 
 import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.viewModel.WebViewModel;

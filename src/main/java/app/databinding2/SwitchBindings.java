@@ -1,6 +1,6 @@
 package app.databinding2;
 
-import app.binding.BindingCommand;
+import command.BindingCommand;
 
 import android.widget.CompoundButton;
 import android.widget.Switch;

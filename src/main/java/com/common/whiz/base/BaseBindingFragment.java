@@ -4,9 +4,7 @@ import ui.BaseView;
 
 import dialogs.LoadingDialogs;
 
-import bus.MessageBus;
-
-import strings.StringResolver;
+import bus.EventBus;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -23,16 +21,13 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.afollestad.materialdialogs.MaterialDialog;
-import com.trello.rxlifecycle2.components.support.RxFragment;
-
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends RxFragment implements BaseView {
+public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment implements BaseView {
     public V binding;
-    public MaterialDialog progressDialog;
+    public Dialog progressDialog;
     public int variableId;
     public VM viewModel;
 
@@ -47,7 +42,7 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
         }
         this.binding.setVariable(this.variableId, this.viewModel);
         this.binding.setLifecycleOwner(this);
-        getLifecycle().O000O0O0(this.viewModel);
+        getLifecycle().addObserver(this.viewModel);
         this.viewModel.attachView(this);
     }
 
@@ -116,9 +111,9 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
 
     public void startContainerActivity(String canonicalName, Bundle bundle) {
         Intent intent = new Intent(getContext(), ContainerActivity.class);
-        intent.putExtra(StringResolver.resolve("", ""), canonicalName);
+        intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
         if (bundle != null) {
-            intent.putExtra(StringResolver.resolve("", ""), bundle);
+            intent.putExtra(ContainerActivity.BUNDLE, bundle);
         }
         startActivity(intent);
     }
@@ -150,9 +145,9 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
     }
 
     public void showLoading(String title) {
-        MaterialDialog materialDialog = this.progressDialog;
+        Dialog materialDialog = this.progressDialog;
         if (materialDialog != null) {
-            this.progressDialog = materialDialog.getBuilder().title(title).build();
+            this.progressDialog.setTitle(title);
             this.progressDialog.show();
             return;
         }
@@ -180,14 +175,14 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        MessageBus.getInstance().unregister(this.viewModel);
+        EventBus.getInstance().unsubscribe(this.viewModel);
         VM vm = this.viewModel;
         if (vm != null) {
             vm.clear();
         }
         V dataBinding = this.binding;
         if (dataBinding != null) {
-            dataBinding.Oo0OO1Ox();
+            dataBinding.unbind();
         }
     }
 

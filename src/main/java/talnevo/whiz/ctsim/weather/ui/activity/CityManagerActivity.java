@@ -20,7 +20,7 @@ import bus.RxBus;
 import bus.SubscriptionHolder;
 import data.CityDataHolder;
 import databinding.ActivityCityManagerBinding;
-import factory.AppViewModelFactory;
+import factory.ViewModelFactory;
 import quickadapter.QuickAdapter;
 import schedulers.IoSchedulers;
 import uithread.MainThreadSchedulers;
@@ -70,7 +70,7 @@ public class CityManagerActivity extends BaseActivity<ActivityCityManagerBinding
 
     @Override
     public CityManagerViewModel initViewModel() {
-        CityManagerViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(
+        CityManagerViewModel viewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(
                 getApplication())).get(CityManagerViewModel.class);
 
         return viewModel;

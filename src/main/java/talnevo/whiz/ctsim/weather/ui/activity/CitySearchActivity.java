@@ -5,7 +5,7 @@ import databinding.ActivityCitySearchBinding;
 import bus.RxBus;
 
 import data.CityDataHolder;
-import factory.AppViewModelFactory;
+import factory.ViewModelFactory;
 import quickadapter.QuickAdapter;
 
 import android.os.Bundle;
@@ -52,7 +52,7 @@ public class CitySearchActivity extends BaseActivity<ActivityCitySearchBinding, 
 
     @Override
     public CitySearchViewModel initViewModel() {
-        CitySearchViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(
+        CitySearchViewModel viewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(
                 getApplication())).get(CitySearchViewModel.class);
 
         return viewModel;
