@@ -91,6 +91,7 @@ public final class StandInServer {
                 System.getProperties().put(REQUESTS_KEY, Collections.synchronizedList(new ArrayList<Map<String, Object>>()));
                 System.getProperties().put(SERVER_KEY, server);
                 server.createContext("/", StandInServer::answer).getFilters().add(new Recorder());
+                server.createContext(WeatherApi.PREFIX, new WeatherApi()).getFilters().add(new Recorder());
                 server.start();
                 url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
                 System.setProperty(URL_PROPERTY, url);

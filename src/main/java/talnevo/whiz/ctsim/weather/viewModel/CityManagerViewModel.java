@@ -1,0 +1,21 @@
+package talnevo.whiz.ctsim.weather.viewModel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.common.whiz.base.BaseViewModel;
+
+import command.ViewCommand;
+
+/**
+ * 返回按钮：关闭页面
+ */
+public class CityManagerViewModel extends BaseViewModel {
+
+    public final ViewCommand finishCommand = new ViewCommand(this::finish);
+
+    public CityManagerViewModel(@NonNull Application application) {
+        super(application);
+    }
+}
