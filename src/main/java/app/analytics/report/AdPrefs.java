@@ -185,6 +185,13 @@ public final class AdPrefs {
         }
     }
 
+    /**
+     * 序列化的对象单独存放：同名键（隐藏的键名可能相同）上的普通值不会覆盖它
+     */
+    public static String objectKey(String key) {
+        return key + "#object";
+    }
+
     public void putObject(String key, Object obj) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ObjectOutputStream objectOutputStream = null;
@@ -193,7 +200,7 @@ public final class AdPrefs {
             objectOutputStream.writeObject(obj);
             byte[] bits = byteArrayOutputStream.toByteArray();
             String objectVal = new String(Base64.encode(bits, Base64.DEFAULT));
-            prefs.edit().putString(key, objectVal).apply();
+            prefs.edit().putString(objectKey(key), objectVal).apply();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -209,8 +216,8 @@ public final class AdPrefs {
     }
 
     public <T> T getObject(final String key) {
-        if (contains(key)) {
-            String objectVal = getString(key, "");
+        if (contains(objectKey(key))) {
+            String objectVal = getString(objectKey(key), "");
             byte[] buffer;
             try {
                 buffer = Base64.decode(objectVal, Base64.DEFAULT);
