@@ -1,8 +1,8 @@
 package com.common.whiz.dialog;
 
-import animator.PopupAnimatorConfig;
+import com.lxj.xpopup.animator.PopupAnimator;
 
-import utils.AppContext;
+import app.analytics.report.AppContext;
 
 import codec.StringDecoder;
 
@@ -119,7 +119,7 @@ public class SplashPop extends CenterPopupView {
     @Override
     public int getMaxWidth() {
 
-        return com.lxj.xpopup.util.O0oO00O7_2.O00oo0Oh(AppContext.getContext());
+        return com.lxj.xpopup.util.XPopupUtils.getAppWidth(AppContext.getContext());
     }
 
     @Override
@@ -133,7 +133,7 @@ public class SplashPop extends CenterPopupView {
     }
 
     @Override
-    public PopupAnimatorConfig getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 

@@ -3,13 +3,13 @@ package com.common.whiz.dialog;
 import app.analytics.report.ApkInstaller;
 import app.analytics.report.AdPrefs;
 import app.analytics.report.AdLog;
-import utils.AppContext;
+import app.analytics.report.AppContext;
 
 import app.net.rx.HttpClient;
 
 import download.DownloadTask;
 
-import animator.PopupAnimatorConfig;
+import com.lxj.xpopup.animator.PopupAnimator;
 
 import codec.StringDecoder;
 
@@ -126,7 +126,7 @@ public class UpdateVersionPop extends CenterPopupView {
     @Override
     public int getMaxWidth() {
 
-        return com.lxj.xpopup.util.O0oO00O7_2.O00oo0Oh(AppContext.getContext());
+        return com.lxj.xpopup.util.XPopupUtils.getAppWidth(AppContext.getContext());
     }
 
     @Override
@@ -140,7 +140,7 @@ public class UpdateVersionPop extends CenterPopupView {
     }
 
     @Override
-    public PopupAnimatorConfig getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 

@@ -1,9 +1,9 @@
 package talnevo.whiz.ctsim.weather;
 
-import android.app.Application;
+import com.common.whiz.BaseApplication;
 
 /**
  * The app's Application class, named in the manifest.
  */
-public class WeatherApp extends Application {
+public class WeatherApp extends BaseApplication {
 }

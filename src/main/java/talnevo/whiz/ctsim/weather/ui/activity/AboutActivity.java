@@ -2,16 +2,16 @@ package talnevo.whiz.ctsim.weather.ui.activity;
 
 import app.analytics.report.AdPrefs;
 
-import functions.Callback;
+import io.reactivex.functions.Consumer;
 
 import strings.StringDecoder;
 
-import schedulers.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import bus.DisposableManager;
 import bus.RxBus;
 
-import popup.Popups;
+import com.lxj.xpopup.XPopup;
 
 import factory.ViewModelFactory;
 
@@ -33,6 +33,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import io.reactivex.disposables.Disposable;
 
+import talnevo.whiz.ctsim.weather.AppKeys;
 import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.ui.dialog.TemperatureUnitPop;
 import talnevo.whiz.ctsim.weather.viewModel.AboutViewModel;
@@ -58,9 +59,9 @@ public class AboutActivity extends BaseActivity<AboutBinding, AboutViewModel> {
     @Override
     public void initView() {
         super.initView();
-        selectedValue = AdPrefs.getDefault().getString(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
+        selectedValue = AdPrefs.getDefault().getString(AppKeys.TEMPERATURE_UNIT, AppKeys.UNIT_CELSIUS);
 
-        binding.infoText.setText(selectedValue.equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        binding.infoText.setText(selectedValue.equals(AppKeys.UNIT_CELSIUS) ? R.string.unit_celsius : R.string.unit_fahrenheit);
         binding.headLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -75,7 +76,7 @@ public class AboutActivity extends BaseActivity<AboutBinding, AboutViewModel> {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 TemperatureUnitPop temperatureUnitPop = new TemperatureUnitPop.Builder(AboutActivity.this).getPop();
-                new Popups.Builder(AboutActivity.this)
+                new XPopup.Builder(AboutActivity.this)
                         .asCustom(temperatureUnitPop).show();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -90,13 +91,13 @@ public class AboutActivity extends BaseActivity<AboutBinding, AboutViewModel> {
         });
         subscription = RxBus.getInstance()
                 .observe(String.class)
-                .observeOn(MainScheduler.mainThread())
-                .subscribe(new Callback<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String value) throws Exception {
                         if (!selectedValue.equals(value)) {
                             selectedValue = value;
-                            binding.infoText.setText(value.equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+                            binding.infoText.setText(value.equals(AppKeys.UNIT_CELSIUS) ? R.string.unit_celsius : R.string.unit_fahrenheit);
                         }
                     }
                 });

@@ -1,8 +1,8 @@
 package talnevo.whiz.ctsim.weather.ui.activity;
 
-import callback.AdCallback;
+import ads.AdCallback;
 
-import databinding.SplashBinding;
+import app.databinding.SplashActivityBinding;
 
 import device.DeviceUtils;
 
@@ -48,10 +48,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import talnevo.whiz.ctsim.weather.AppKeys;
 import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.viewModel.SplashViewModel;
 
-public class SplashActivity extends BaseActivity<SplashBinding, SplashViewModel> {
+public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashViewModel> {
 
     public static void openLink(Context context, String url) {
         Intent intent=new Intent();
@@ -134,7 +135,7 @@ public class SplashActivity extends BaseActivity<SplashBinding, SplashViewModel>
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }
-                AdPrefs.getInstance().putBoolean(StringDecoder.decode("", ""), true);
+                AdPrefs.getInstance().putBoolean(AppKeys.PRIVACY_AGREED, true);
                 binding.privacyLayout.setVisibility(View.GONE);
                 binding.progressBar.setVisibility(View.VISIBLE);
                 animateProgress(binding.progressBar, 2000);
@@ -148,6 +149,7 @@ public class SplashActivity extends BaseActivity<SplashBinding, SplashViewModel>
         });
     }
     public final void navigateToMain() {
+        if (isFinishing()) return; // the splash ad may report more than one closing event
         startActivity(MainActivity.class);
         finish();
     }
@@ -161,7 +163,7 @@ public class SplashActivity extends BaseActivity<SplashBinding, SplashViewModel>
     }
 
     public final void checkPrivacy() {
-        boolean isAgree = AdPrefs.getInstance().getBoolean(StringDecoder.decode("", ""));
+        boolean isAgree = AdPrefs.getInstance().getBoolean(AppKeys.PRIVACY_AGREED);
         if (!isAgree){
             binding.privacyLayout.setVisibility(View.VISIBLE);
             binding.privacyText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -184,7 +186,7 @@ public class SplashActivity extends BaseActivity<SplashBinding, SplashViewModel>
     }
 
     @Override
-    public int getBindingVariable() {
+    public int getVariableId() {
         return 1;
     }
     @Override
@@ -214,10 +216,10 @@ public class SplashActivity extends BaseActivity<SplashBinding, SplashViewModel>
     }
 
     public final void handleLaunch() {
-        boolean isFirstLogin = AdPrefs.getInstance().getBoolean(StringDecoder.decode("", ""));
+        boolean isFirstLogin = AdPrefs.getInstance().getBoolean(AppKeys.INSTALL_TRACKED);
         if (!isFirstLogin) {
             trackAppInstall();
-            AdPrefs.getInstance().putBoolean(StringDecoder.decode("", ""), true);
+            AdPrefs.getInstance().putBoolean(AppKeys.INSTALL_TRACKED, true);
         }
         checkAdThenNavigate();
     }

@@ -1,11 +1,9 @@
 package talnevo.whiz.ctsim.weather.ui.dialog;
 
-import animator.PopupAnimatorConfig;
+import com.lxj.xpopup.animator.PopupAnimator;
 
 import app.analytics.report.AdPrefs;
-import util.AppContext;
-
-import decoder.StringDecoder;
+import app.analytics.report.AppContext;
 
 import bus.RxBus;
 
@@ -19,6 +17,7 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
+import talnevo.whiz.ctsim.weather.AppKeys;
 import talnevo.whiz.ctsim.weather.R;
 
 public class TemperatureUnitPop extends CenterPopupView {
@@ -43,7 +42,7 @@ public class TemperatureUnitPop extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return XPopupUtils.O00oo0Oh(AppContext.getContext());
+        return XPopupUtils.getAppWidth(AppContext.getContext());
     }
 
     @Override
@@ -57,7 +56,7 @@ public class TemperatureUnitPop extends CenterPopupView {
     }
 
     @Override
-    public PopupAnimatorConfig getPopupAnimator() {
+    public PopupAnimator getPopupAnimator() {
         return super.getPopupAnimator();
     }
 
@@ -65,12 +64,12 @@ public class TemperatureUnitPop extends CenterPopupView {
     public void onCreate() {
         super.onCreate();
         temperatureUnit = AdPrefs.getDefault().getString(
-                StringDecoder.decode("", ""),
-                StringDecoder.decode("", ""));
+                AppKeys.TEMPERATURE_UNIT,
+                AppKeys.UNIT_CELSIUS);
         TextView tvConfirm = findViewById(R.id.tvConfirm);
         RadioButton rbTemperatureC = findViewById(R.id.rbTemperatureC);
         RadioButton rbTemperatureF = findViewById(R.id.rbTemperatureF);
-        if (StringDecoder.decode("", "").equals(temperatureUnit)) {
+        if (AppKeys.UNIT_CELSIUS.equals(temperatureUnit)) {
             rbTemperatureC.setChecked(true);
         } else {
             rbTemperatureF.setChecked(true);
@@ -78,19 +77,19 @@ public class TemperatureUnitPop extends CenterPopupView {
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (rbTemperatureC.isChecked() && !StringDecoder.decode("", "").equals(temperatureUnit)) {
+                if (rbTemperatureC.isChecked() && !AppKeys.UNIT_CELSIUS.equals(temperatureUnit)) {
                     AdPrefs.getDefault()
-                            .putString2(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", ""));
-                    RxBus.getInstance().post(StringDecoder.decode("", ""));
-                } else if (rbTemperatureF.isChecked() && !StringDecoder.decode("", "").equals(temperatureUnit)) {
+                            .putString2(AppKeys.TEMPERATURE_UNIT,
+                                    AppKeys.UNIT_CELSIUS);
+                    RxBus.getInstance().post(AppKeys.UNIT_CELSIUS);
+                } else if (rbTemperatureF.isChecked() && !AppKeys.UNIT_FAHRENHEIT.equals(temperatureUnit)) {
                     AdPrefs.getDefault()
-                            .putString2(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", ""));
+                            .putString2(AppKeys.TEMPERATURE_UNIT,
+                                    AppKeys.UNIT_FAHRENHEIT);
 
-                    RxBus.getInstance().post(StringDecoder.decode("", ""));
+                    RxBus.getInstance().post(AppKeys.UNIT_FAHRENHEIT);
                 }
-                OOoOO0Oo();
+                dismiss();
             }
         });
     }

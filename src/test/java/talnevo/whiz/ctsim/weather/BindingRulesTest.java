@@ -1,4 +1,6 @@
-package app.databinding;
+package talnevo.whiz.ctsim.weather;
+
+import app.databinding.WebBindingImpl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -23,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.viewModel.WebViewModel;
 
 /** The data-binding stand-in's rules that the generated classes rest on. */

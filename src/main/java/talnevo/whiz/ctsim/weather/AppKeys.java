@@ -1,0 +1,17 @@
+package talnevo.whiz.ctsim.weather;
+
+/**
+ * Names for the values that the screens keep and compare where their hidden names all read the
+ * same: the preference keys and the two temperature-unit values (a unit starting with "f" is
+ * Fahrenheit for the weather service). New names, not the hidden ones.
+ */
+public final class AppKeys {
+    public static final String PRIVACY_AGREED = "privacy_agreed";
+    public static final String INSTALL_TRACKED = "install_tracked";
+    public static final String TEMPERATURE_UNIT = "temperature_unit";
+    public static final String UNIT_CELSIUS = "celsius";
+    public static final String UNIT_FAHRENHEIT = "fahrenheit";
+
+    private AppKeys() {
+    }
+}

@@ -1,0 +1,59 @@
+package talnevo.whiz.ctsim.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.text.SpannableString;
+import android.widget.CheckBox;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.common.whiz.dialog.SplashPop;
+import com.lxj.xpopup.XPopup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The common dialogs, shown directly (nothing in the app shows them). */
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTest {
+
+    @Test
+    public void splashPopAgreesOnlyWithTheBoxTicked() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SplashPop pop = new SplashPop.SplashPopBuilder(activity).setTitleText("Terms").setAgreeText("Agree")
+                .setCloseText("Close").setContentText(new SpannableString("Please read the terms")).build();
+        AtomicInteger confirms = new AtomicInteger();
+        AtomicInteger closes = new AtomicInteger();
+        pop.setSureClickListener(new SplashPop.SplashPopActionListener() {
+            @Override
+            public void onConfirm(SplashPop p) {
+                confirms.incrementAndGet();
+            }
+
+            @Override
+            public void onClose(SplashPop p) {
+                closes.incrementAndGet();
+            }
+        });
+        new XPopup.Builder(activity).asCustom(pop).show();
+        assertTrue(pop.isShow());
+
+        pop.findViewById(R.id.tv_agree).performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(0, confirms.get());
+
+        pop.findViewById(R.id.llCheck).performClick();
+        assertTrue(((CheckBox) pop.findViewById(R.id.cbAgree)).isChecked());
+        pop.findViewById(R.id.tv_agree).performClick();
+        assertEquals(1, confirms.get());
+
+        pop.findViewById(R.id.tv_close).performClick();
+        assertEquals(1, closes.get());
+    }
+}
