@@ -8,6 +8,8 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+
 /**
  * 用于自动初始化的内容提供程序 {@link CustomActivityOnCrash}.
  */

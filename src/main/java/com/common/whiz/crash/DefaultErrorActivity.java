@@ -1,7 +1,5 @@
 package com.common.whiz.crash;
 
-import resources.DrawableLoader;
-import strings.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -19,6 +17,10 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
+
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 
 import com.common.whiz.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -113,7 +115,7 @@ public final class DefaultErrorActivity extends AppCompatActivity {
         final Integer errorDrawableId = config.getErrorDrawable();
         final ImageView errorImageView = (ImageView) findViewById(R.id.customactivityoncrash_error_activity_image);
         if (errorDrawableId != null) {
-            errorImageView.setImageDrawable(DrawableLoader.loadDrawable(getResources(), errorDrawableId, getTheme()));
+            errorImageView.setImageDrawable(ResourcesCompat.getDrawable(getResources(), errorDrawableId, getTheme()));
         }
     }
 
@@ -123,7 +125,7 @@ public final class DefaultErrorActivity extends AppCompatActivity {
     public final void copyErrorDetailsToClipboard() {
         String errorInformation = CustomActivityOnCrash.getAllErrorDetailsFromIntent(this, getIntent());
         ClipboardManager clipboard =
-                (ClipboardManager) getSystemService(StringDecoder.decode("", ""));
+                (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText(
                 getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label),
                 errorInformation
