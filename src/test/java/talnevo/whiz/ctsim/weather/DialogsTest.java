@@ -1,7 +1,9 @@
 package talnevo.whiz.ctsim.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.text.SpannableString;
 import android.widget.CheckBox;
@@ -9,6 +11,7 @@ import android.widget.CheckBox;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.common.whiz.dialog.SplashPop;
+import com.common.whiz.view.UpdateTimeTextView;
 import com.lxj.xpopup.XPopup;
 
 import org.junit.Test;
@@ -16,6 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import android.os.Looper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -55,5 +63,20 @@ public class DialogsTest {
 
         pop.findViewById(R.id.tv_close).performClick();
         assertEquals(1, closes.get());
+    }
+
+    @Test
+    public void clockViewShowsTheTimeInItsFormatUntilDetached() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UpdateTimeTextView clock = new UpdateTimeTextView(activity, Robolectric.buildAttributeSet().build());
+        clock.timeFormat = "yyyy";
+        Thread.sleep(1200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SimpleDateFormat("yyyy").format(new Date()), clock.getText().toString());
+
+        activity.setContentView(clock);
+        activity.setContentView(new android.view.View(activity)); // detaches the clock
+        clock.timeThread.join(2000);
+        assertFalse(clock.timeThread.isAlive());
     }
 }
