@@ -2,7 +2,7 @@ package ads.interstitial;
 
 import app.analytics.report.AdPrefs;
 import app.analytics.report.AnalyticsReporter;
-import report.AppContext;
+import app.analytics.report.AppContext;
 import app.analytics.report.TimeUtil;
 import app.startup.AppConfigManager;
 

@@ -23,9 +23,12 @@ import java.util.HashMap;
 
 import static codec.StringDecoder.decode;
 
-import callback.AdCallback;
+import ads.AdCallback;
 
-public class InterstitialAd extends AdBase {
+public class InterstitialAd extends AdTrackerBase {
+    public boolean videoEnded;
+    public boolean autoShow;
+    public String adSource;
     public static String TAG = "O000O0O0";
     public Activity activity;
     public long requestTime;
@@ -61,7 +64,7 @@ public class InterstitialAd extends AdBase {
                         InterstitialAd.this.listener.onEvent(decode("", ""));
                     }
                     InterstitialAd.this.reportCallback(decode("", ""), true, null);
-                    if (!AppContext.isDebug() || activity2 == null || activity2.getWindow().getDecorView().getVisibility() != 0) {
+                    if (!AppContext.isForeground() || activity2 == null || activity2.getWindow().getDecorView().getVisibility() != 0) {
                         AdLog.log(decode("", "") + AdHelper.instance.getSourceName(InterstitialAd.this.adSource) + decode("", "") + InterstitialAd.this.placementId + decode("", ""));
                         if (InterstitialAd.this.listener != null) {
                             InterstitialAd.this.listener.onEvent(decode("", ""));
@@ -104,7 +107,7 @@ public class InterstitialAd extends AdBase {
                     InterstitialAd.this.listener.onEvent(decode("", ""));
                 }
                 InterstitialAd.this.reportAdEvent(decode("", ""), aTAdInfo, false, System.currentTimeMillis() - showTime);
-                AdBase.reportShow(aTAdInfo, InterstitialAd.this.autoShow);
+                AdTrackerBase.reportRevenue(aTAdInfo, InterstitialAd.this.autoShow);
             }
 
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
@@ -228,7 +231,7 @@ public class InterstitialAd extends AdBase {
             if (z) {
                 AdLog.log(decode("", "") + AdHelper.instance.getSourceName(this.adSource) + decode("", "") + this.placementId + decode("", ""));
             } else {
-                AdLog.log(decode("", "") + AdHelper.instance.getSourceName(this.adSource) + decode("", "") + this.placementId + decode("", "") + adError.getFullErrorInfo() + decode("", ""));
+                AdLog.log(decode("", "") + AdHelper.instance.getSourceName(this.adSource) + decode("", "") + this.placementId + decode("", "") + (adError == null ? null : adError.getFullErrorInfo()) + decode("", ""));
             }
         } else if (decode("", "").equals(str)) {
             AdLog.log(decode("", "") + AdHelper.instance.getSourceName(this.adSource) + decode("", "") + this.placementId + decode("", ""));

@@ -2,7 +2,7 @@ package ads.interstitial
 
 import android.app.Activity
 import app.analytics.report.AdLog
-import common.AppContext
+import app.analytics.report.AppContext
 import app.startup.AdHelper
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
@@ -64,7 +64,7 @@ object LaunchGate {
             it.placementId
         }
         AdLog.error("${StringDecoder.decode("", "")}$array")
-        ATInterstitialAutoAd.init(AppContext.context, array.toTypedArray(), AutoLoadListener())
+        ATInterstitialAutoAd.init(AppContext.getContext(), array.toTypedArray(), AutoLoadListener())
     }
 
     /**

@@ -8,7 +8,7 @@ import app.analytics.report.AppContext;
 
 import text.TextResolver;
 
-import callback.AdCallback;
+import ads.AdCallback;
 
 import app.startup.AdHelper;
 
@@ -27,7 +27,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoHelper extends BaseAdHelper {
+public class RewardVideoHelper extends AdTrackerBase {
+    public boolean logEnabled;
+    public boolean playEnded;
 
     public Activity activity;
     public int loadCount;
@@ -93,7 +95,7 @@ public class RewardVideoHelper extends BaseAdHelper {
                 }
                 AdLog.log(TextResolver.resolve(StringDecoder.decode("", "")) + StringDecoder.decode("", "") + AdHelper.INSTANCE.getPlacementName(placementId) + StringDecoder.decode("", "") + getUnitIdOf(RewardVideoHelper.this) + StringDecoder.decode("", "") + atAdInfo.toString() + StringDecoder.decode("", ""));
                 forwardAdEvent(RewardVideoHelper.this, StringDecoder.decode("", ""), atAdInfo, false);
-                BaseAdHelper.reportImpression(atAdInfo, logEnabled);
+                AdTrackerBase.reportRevenue(atAdInfo, logEnabled);
             }
 
             @Override
@@ -224,10 +226,10 @@ public class RewardVideoHelper extends BaseAdHelper {
             if (StringDecoder.decode("", "").equals(eventName)) {
                 if (!shownIdsForDay.contains(atAdInfo.getShowId())) {
                     AdPrefs.getInstance().putString(StringDecoder.decode("", ""), atAdInfo.getShowId() + StringDecoder.decode("", "") + shownIdsForDay);
-                    AnalyticsReporter.report(AppContext.getContext(), eventName, mediumExtras, sdkExtras);
+                    AnalyticsReporter.reportEvent(AppContext.getContext(), eventName, mediumExtras, sdkExtras);
                 }
             } else {
-                AnalyticsReporter.report(AppContext.getContext(), eventName, mediumExtras, sdkExtras);
+                AnalyticsReporter.reportEvent(AppContext.getContext(), eventName, mediumExtras, sdkExtras);
             }
         } catch (Exception e) { }
     }
@@ -239,7 +241,7 @@ public class RewardVideoHelper extends BaseAdHelper {
                 scheduler.dispose();
                 AdLog.log(StringDecoder.decode("", "") + AdHelper.INSTANCE.getPlacementName(placementId) + StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", ""));
             } else {
-                AdLog.log(StringDecoder.decode("", "") + AdHelper.INSTANCE.getPlacementName(placementId) + StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", "") + error.getFullErrorInfo() + StringDecoder.decode("", ""));
+                AdLog.log(StringDecoder.decode("", "") + AdHelper.INSTANCE.getPlacementName(placementId) + StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", "") + (error == null ? null : error.getFullErrorInfo()) + StringDecoder.decode("", ""));
             }
         } else if (StringDecoder.decode("", "").equals(event)) {
             AdLog.log(StringDecoder.decode("", "") + AdHelper.INSTANCE.getPlacementName(placementId) + StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", ""));
@@ -267,7 +269,7 @@ public class RewardVideoHelper extends BaseAdHelper {
                 sdkExtras.put(StringDecoder.decode("", ""), error.getFullErrorInfo());
             }
         }
-        AnalyticsReporter.report(activity, event, null, sdkExtras);
+        AnalyticsReporter.reportEvent(activity, event, null, sdkExtras);
     }
 
     public void setListener(CommonParams listener) { this.listener = listener; }

@@ -19,15 +19,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import network.RetrofitClient;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import recorder.EventRecorder;
 import request.ReportRequests;
+
+import app.tracking.AdjustTracker;
 
 public class AnalyticsReporter {
 
@@ -39,12 +39,12 @@ public class AnalyticsReporter {
         if (skip) return;
 
         String lastRecord = AdPrefs.getInstance().getString(StringDecoder.decode("", ""));
-        long diff = TimeUtil.elapsedMillis(lastRecord, TimeUtil.now());
+        long diff = TimeUtil.diffMillisOfStrings(lastRecord, TimeUtil.getCurrentDate());
         // 仅在距上次记录 1～2 天之间上报
         boolean report = diff >= 86400_000 && diff <= 172800_000;
         if (!report) return;
 
-        Map<String, Object> map = CommonParams.build(AppContext.getContext());
+        Map<String, Object> map = DeviceInfoBuilder.buildParams(AppContext.getContext());
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         map.put(StringDecoder.decode("", ""), AdPrefs.getInstance().getString(StringDecoder.decode("", "")));
         map.put(StringDecoder.decode("", ""), AdPrefs.getInstance().getString(StringDecoder.decode("", "")));
@@ -59,7 +59,7 @@ public class AnalyticsReporter {
 
         Map<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), payload);
-        ReportService service = RetrofitClient.getInstance().create(ReportService.class);
+        ReportService service = app.net.CommonParams.getInstance().create(ReportService.class);
         RequestBody body = RequestBody.create(
                 MediaType.parse(StringDecoder.decode(
                         "",
@@ -70,7 +70,7 @@ public class AnalyticsReporter {
         configSyncing = true;
 
         ReportRequests.buildRequest(service).post(body)
-                .compose(SchedulerProvider.ioToMain())
+                .compose(RxUtils.ioToMainTransformer())
                 .doOnSubscribe(AnalyticsReporter::onConfigStart)
                 .subscribe(AnalyticsReporter::onConfigResponse, AnalyticsReporter::handleConfigError);
     }
@@ -96,7 +96,7 @@ public class AnalyticsReporter {
                     eventType.equals(StringDecoder.decode(
                             "",
                             ""))) {
-                EventRecorder.getInstance().record(eventType, analyticsPublicData);
+                AdjustTracker.sharedInstance().trackEvent(eventType, analyticsPublicData);
                 SensorsDataAPI.sharedInstance().track(eventType, properties);
 
             } else if (eventType.equals(StringDecoder.decode(
@@ -111,7 +111,7 @@ public class AnalyticsReporter {
                     eventType.equals(StringDecoder.decode(
                             "",
                             ""))) {
-                EventRecorder.getInstance().record(eventType, analyticsPublicData);
+                AdjustTracker.sharedInstance().trackEvent(eventType, analyticsPublicData);
                 SensorsDataAPI.sharedInstance().track(eventType, properties);
                 SensorsDataAPI.sharedInstance().flush();
             }
@@ -130,7 +130,7 @@ public class AnalyticsReporter {
             Map<String, Object> dataMap = new HashMap<>();
 
             //基础事件公参
-            Map<String, Object> appDataMap = CommonParams.build(context);
+            Map<String, Object> appDataMap = DeviceInfoBuilder.buildParams(context);
 
             //添加事件类型
             appDataMap.put(StringDecoder.decode(
@@ -257,7 +257,7 @@ public class AnalyticsReporter {
                             json
                     );
 
-                } catch (JsonSyntaxException ignored) {}
+                } catch (JsonSyntaxException | NumberFormatException ignored) {}
 
                 // 校验是否可以上报缓存
                 if (cacheSyncing) {
@@ -274,8 +274,8 @@ public class AnalyticsReporter {
                                 ""),
                         ""
                 );
-                if (!TimeUtil.getTodayDate().equals(lastRecord)) {
-                    EventRecorder.getInstance().record(eventType, analyticsPublicData);
+                if (!TimeUtil.getNowDate().equals(lastRecord)) {
+                    AdjustTracker.sharedInstance().trackEvent(eventType, analyticsPublicData);
                 } else {
                     return;
                 }
@@ -294,14 +294,14 @@ public class AnalyticsReporter {
 
             String payload = PayloadEncoder.encode(new Gson().toJson(appList));
             dataMap.put(StringDecoder.decode("", ""), payload);
-            ReportService service = RetrofitClient.getInstance().create(ReportService.class);
+            ReportService service = app.net.CommonParams.getInstance().create(ReportService.class);
             RequestBody body = RequestBody.create(
                     MediaType.parse(StringDecoder.decode(
                             "",
                             "")
                     ), new Gson().toJson(dataMap));
             ReportRequests.buildRequest(service).post(body)
-                    .compose(SchedulerProvider.ioToMain())
+                    .compose(RxUtils.ioToMainTransformer())
                     .doOnSubscribe(AnalyticsReporter::onUploadStart)
                     .subscribe(
                             response -> onUploadResponse(eventType, appList, response),
@@ -322,7 +322,7 @@ public class AnalyticsReporter {
                 AdPrefs.getInstance().putString(
                         StringDecoder.decode("",
                                 ""),
-                        TimeUtil.getTodayDate());
+                        TimeUtil.getNowDate());
             } else if (StringDecoder.decode(
                     "", "").equals(eventType)) {
                 try {
@@ -452,6 +452,7 @@ public class AnalyticsReporter {
             SensorsDataAPI.sharedInstance().track(StringDecoder.decode(
                     "", ""
             ), properties);
+            AdPrefs.getInstance().putString(key, installSource);
         } catch (Exception e) {}
     }
 

@@ -59,10 +59,10 @@ public class RxUtils {
         }
     }
 
-    public static ObservableTransformer ioToMainTransformer() {
-        ObservableTransformer t = new ObservableTransformer() {
+    public static <T> ObservableTransformer<T, T> ioToMainTransformer() {
+        ObservableTransformer<T, T> t = new ObservableTransformer<T, T>() {
             @Override
-            public ObservableSource apply(Observable upstream) {
+            public ObservableSource<T> apply(Observable<T> upstream) {
                 return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };

@@ -20,9 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
+// own sandbox, as ads.AdsFlowTest (it makes an activity)
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ads.screens")
 public class ReportBasicsTest {
 
     @Test
@@ -66,7 +69,7 @@ public class ReportBasicsTest {
     @Test
     public void contextTracksTopActivityAndForeground() {
         assertSame(AppContext.getContext(), org.robolectric.RuntimeEnvironment.getApplication());
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start().resume();
         assertSame(controller.get(), AppContext.getTopActivity());
         assertTrue(AppContext.isForeground());
         controller.pause().stop();

@@ -21,6 +21,7 @@ public class AppInfo implements Serializable {
         this.name = name;
         this.packageName = packageName;
         this.appIcon = appIcon;
+        this.flag = flag;
     }
 
 

@@ -2,7 +2,7 @@ package com.common.whiz.dialog;
 
 import animator.PopupAnimatorConfig;
 
-import utils.AppContext;
+import app.analytics.report.AppContext;
 
 import codec.StringDecoder;
 

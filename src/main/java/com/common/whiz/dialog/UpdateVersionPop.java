@@ -3,7 +3,7 @@ package com.common.whiz.dialog;
 import app.analytics.report.ApkInstaller;
 import app.analytics.report.AdPrefs;
 import app.analytics.report.AdLog;
-import utils.AppContext;
+import app.analytics.report.AppContext;
 
 import app.net.rx.HttpClient;
 

@@ -5,14 +5,14 @@ import app.analytics.report.AppConfigGate;
 import app.analytics.report.AppContext;
 import app.analytics.report.DeviceInfo;
 import app.analytics.report.DeviceInfoUtil;
-import util.StringUtil;
+import app.analytics.report.RomInfo;
 import app.analytics.report.TimeUtil;
 
 import codec.StringDecoder;
 
 import resolver.TextResolver;
 
-import tracker.EventTracker;
+import app.tracking.AdjustTracker;
 
 import android.content.Context;
 import android.os.Build;
@@ -76,11 +76,11 @@ public class SensorManager implements DoNotProguard {
                 AdPrefs.getInstance().getString(StringDecoder.decode("", "")))) {
                 properties.put(
                     StringDecoder.decode("", ""),
-                    TimeUtil.now());
+                    TimeUtil.getCurrentDate());
                 AdPrefs.getInstance()
                     .put(
                         StringDecoder.decode("",
-                            ""), TimeUtil.now());
+                            ""), TimeUtil.getCurrentDate());
             }
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
             //动态公共属性
@@ -163,11 +163,11 @@ public class SensorManager implements DoNotProguard {
                                 StringDecoder.decode("", ""),
                                 AdPrefs.getInstance().getString(StringDecoder.decode("", "")));
                             String brand = Build.BRAND;
-                            if (!TextUtils.isEmpty(StringUtil.normalize(brand))) {
+                            if (!TextUtils.isEmpty(RomInfo.normalize(brand))) {
                                 superProperties.put(
                                     StringDecoder.decode("",
                                         ""),
-                                    StringUtil.normalize(brand));
+                                    RomInfo.normalize(brand));
                             }
                             int AdMultiType = AdPrefs.getInstance().getInt(
                                 StringDecoder.decode("",
@@ -209,7 +209,7 @@ public class SensorManager implements DoNotProguard {
 
         JSONObject properties = new JSONObject();
         try {
-            EventTracker.getInstance().track(
+            AdjustTracker.sharedInstance().trackEvent(
                 StringDecoder.decode("", ""), null);
 
             properties.put(

@@ -6,12 +6,12 @@ import app.analytics.report.ScreenStateChecker;
 
 import strings.StringDecoder;
 
-import reactive.FileObserver;
-import reactive.Observable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import nullness.NonNull;
+import io.reactivex.annotations.NonNull;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import com.common.whiz.DoNotProguard;
 
@@ -43,8 +43,8 @@ public class ShortIconManager implements DoNotProguard {
             disposable1.dispose();
         }
         Observable.interval(1, finalHeartddInterval, TimeUnit.SECONDS)
-                .subscribeOn(IoScheduler.instance())
-                .subscribe(new FileObserver<Long>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         disposable1 = d;

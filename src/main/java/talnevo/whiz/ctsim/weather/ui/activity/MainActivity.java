@@ -30,7 +30,7 @@ import adapter.ForecastAdapter;
 import bus.RxBus;
 import bus.RxDisposables;
 
-import callback.AdCallback;
+import ads.AdCallback;
 
 import codec.StringDecoder;
 

@@ -1,6 +1,6 @@
 package talnevo.whiz.ctsim.weather.ui.activity;
 
-import callback.AdCallback;
+import ads.AdCallback;
 
 import databinding.SplashBinding;
 

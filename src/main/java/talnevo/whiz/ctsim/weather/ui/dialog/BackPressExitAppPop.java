@@ -2,7 +2,7 @@ package talnevo.whiz.ctsim.weather.ui.dialog;
 
 import animator.PopupAnimatorConfig;
 
-import util.AppContext;
+import app.analytics.report.AppContext;
 
 import app.startup.AdHelper;
 

@@ -3,7 +3,7 @@ package talnevo.whiz.ctsim.weather.ui.dialog;
 import animator.PopupAnimatorConfig;
 
 import app.analytics.report.AdPrefs;
-import util.AppContext;
+import app.analytics.report.AppContext;
 
 import decoder.StringDecoder;
 

@@ -1,0 +1,21 @@
+// Stand-in for AnyThink's ATAdStatusInfo (not served).
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+
+    private final boolean loading;
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean loading, boolean ready) {
+        this.loading = loading;
+        this.ready = ready;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}
