@@ -29,6 +29,8 @@ import java.math.BigDecimal;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import talnevo.whiz.ctsim.weather.AppKeys;
+
 public class UpdateVersionPop extends CenterPopupView {
     public String downloadUrl;
     public TextView agreeView;
@@ -52,8 +54,8 @@ public class UpdateVersionPop extends CenterPopupView {
         agreeView = findViewById(R.id.tvAgree);
         progressBar = findViewById(R.id.progress_head);
         String cacheDir = context.getCacheDir().getPath();
-        String apkName = AdPrefs.getDefault().getString(StringDecoder.decode("", "")) +
-                StringDecoder.decode("", "");
+        String apkName = AdPrefs.getDefault().getString(AppKeys.UPDATE_VERSION) +
+                AppKeys.APK_SUFFIX;
         apkFile = new File(cacheDir, apkName);
         if (!apkFile.exists()) {
             startTime = System.currentTimeMillis();
@@ -76,7 +78,7 @@ public class UpdateVersionPop extends CenterPopupView {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    ApkInstaller.installApk(AppContext.getContext(), cacheDir + StringDecoder.decode("", "") + apkName);
+                    ApkInstaller.installApk(AppContext.getContext(), cacheDir + File.separator + apkName);
 
                 }
 
@@ -98,7 +100,7 @@ public class UpdateVersionPop extends CenterPopupView {
                 if (apkFile.exists()) {
                     progressBar.setMax(100);
                     progressBar.setProgress(100);
-                    ApkInstaller.installApk(AppContext.getContext(), cacheDir + StringDecoder.decode("", "") + apkName);
+                    ApkInstaller.installApk(AppContext.getContext(), cacheDir + File.separator + apkName);
                 }
                 if (dismissListener != null) dismissListener.onDismiss();
             }

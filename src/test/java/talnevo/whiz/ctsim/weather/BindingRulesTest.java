@@ -22,6 +22,7 @@ import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -29,6 +30,7 @@ import talnevo.whiz.ctsim.weather.viewModel.WebViewModel;
 
 /** The data-binding stand-in's rules that the generated classes rest on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
 public class BindingRulesTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 

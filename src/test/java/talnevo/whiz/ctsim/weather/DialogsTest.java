@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import android.os.Looper;
@@ -29,6 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** The common dialogs, shown directly (nothing in the app shows them). */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
 public class DialogsTest {
 
     @Test

@@ -43,7 +43,7 @@ public class SplashViewModel extends BaseViewModel {
     });
 
     public interface ConfigService {
-        @POST("config")
+        @POST("config/app")
         Observable<BaseResponse> config(@Body RequestBody body);
     }
 
