@@ -1,4 +1,6 @@
-package app.databinding;
+package talnevo.whiz.ctsim.weather;
+
+import app.databinding.WebBindingImpl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -20,14 +22,15 @@ import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.viewModel.WebViewModel;
 
 /** The data-binding stand-in's rules that the generated classes rest on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
 public class BindingRulesTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 

@@ -1,0 +1,84 @@
+package talnevo.whiz.ctsim.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.text.SpannableString;
+import android.widget.CheckBox;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.common.whiz.dialog.SplashPop;
+import com.common.whiz.view.UpdateTimeTextView;
+import com.lxj.xpopup.XPopup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import android.os.Looper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The common dialogs, shown directly (nothing in the app shows them). */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
+public class DialogsTest {
+
+    @Test
+    public void splashPopAgreesOnlyWithTheBoxTicked() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SplashPop pop = new SplashPop.SplashPopBuilder(activity).setTitleText("Terms").setAgreeText("Agree")
+                .setCloseText("Close").setContentText(new SpannableString("Please read the terms")).build();
+        AtomicInteger confirms = new AtomicInteger();
+        AtomicInteger closes = new AtomicInteger();
+        pop.setSureClickListener(new SplashPop.SplashPopActionListener() {
+            @Override
+            public void onConfirm(SplashPop p) {
+                confirms.incrementAndGet();
+            }
+
+            @Override
+            public void onClose(SplashPop p) {
+                closes.incrementAndGet();
+            }
+        });
+        new XPopup.Builder(activity).asCustom(pop).show();
+        assertTrue(pop.isShow());
+
+        pop.findViewById(R.id.tv_agree).performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(0, confirms.get());
+
+        pop.findViewById(R.id.llCheck).performClick();
+        assertTrue(((CheckBox) pop.findViewById(R.id.cbAgree)).isChecked());
+        pop.findViewById(R.id.tv_agree).performClick();
+        assertEquals(1, confirms.get());
+
+        pop.findViewById(R.id.tv_close).performClick();
+        assertEquals(1, closes.get());
+    }
+
+    @Test
+    public void clockViewShowsTheTimeInItsFormatUntilDetached() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UpdateTimeTextView clock = new UpdateTimeTextView(activity, Robolectric.buildAttributeSet().build());
+        clock.timeFormat = "yyyy";
+        Thread.sleep(1200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SimpleDateFormat("yyyy").format(new Date()), clock.getText().toString());
+
+        activity.setContentView(clock);
+        activity.setContentView(new android.view.View(activity)); // detaches the clock
+        clock.timeThread.join(2000);
+        assertFalse(clock.timeThread.isAlive());
+    }
+}
