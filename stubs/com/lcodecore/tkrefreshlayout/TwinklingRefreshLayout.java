@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Stand-in for com.lcodecore:tkrefreshlayout's TwinklingRefreshLayout (not served), backed by the served
  * SwipeRefreshLayout: a layout around one child that shows a spinner and calls the listener's onRefresh when
- * pulled down past the threshold, reports the pull fraction while dragging, and stops on finishRefreshing().
+ * released after a pull past the threshold, reports the pull fraction while dragging, and stops on finishRefreshing().
  * Load-more has no counterpart here; its switch is only kept.
  */
 public class TwinklingRefreshLayout extends SwipeRefreshLayout {
@@ -24,11 +24,6 @@ public class TwinklingRefreshLayout extends SwipeRefreshLayout {
 
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        super.setOnRefreshListener(() -> {
-            if (listener != null) {
-                listener.onRefresh(TwinklingRefreshLayout.this);
-            }
-        });
     }
 
     public void setEnableRefresh(boolean enable) {
@@ -52,7 +47,8 @@ public class TwinklingRefreshLayout extends SwipeRefreshLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (listener != null && isEnabled() && !isRefreshing()) {
+        boolean wasRefreshing = isRefreshing();
+        if (listener != null && isEnabled() && !wasRefreshing) {
             float pulled = downY < 0 ? 0 : ev.getY() - downY;
             float fraction = pulled / getProgressViewEndOffset();
             switch (ev.getActionMasked()) {
@@ -73,6 +69,12 @@ public class TwinklingRefreshLayout extends SwipeRefreshLayout {
                     break;
             }
         }
-        return super.dispatchTouchEvent(ev);
+        boolean handled = super.dispatchTouchEvent(ev);
+        // released past the threshold: the spinner runs, and the refresh is reported at once (not after its
+        // animation, which needs frames)
+        if (!wasRefreshing && isRefreshing() && listener != null) {
+            listener.onRefresh(this);
+        }
+        return handled;
     }
 }

@@ -66,6 +66,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
+import talnevo.whiz.ctsim.weather.AppKeys;
 import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.bean.CityBean;
 import talnevo.whiz.ctsim.weather.ui.dialog.BackPressExitAppPop;
@@ -161,9 +162,8 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
         }
         language = AdPrefs.getInstance()
                 .getString(
-                        StringDecoder.decode("",
-                                ""),
-                        StringDecoder.decode("", ""));
+                        AppKeys.TEMPERATURE_UNIT,
+                        AppKeys.UNIT_CELSIUS);
     }
 
     public final void showLocation(LocationResponse response) {
