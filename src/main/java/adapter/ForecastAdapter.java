@@ -56,15 +56,21 @@ public class ForecastAdapter extends RecyclerView.Adapter<ForecastAdapter.Holder
         }
     }
 
-    /** 第 position 天及其前后两天的值，首尾缺失处为 MISSING_VALUE */
+    /** 折线在本项左边缘、中点、右边缘的值：边缘取与相邻一天的中间值，首尾无相邻时为 MISSING_VALUE */
     public float[] neighbours(int position, boolean max) {
-        float[] values = new float[3];
-        for (int i = 0; i < 3; i++) {
-            int index = position - 1 + i;
-            values[i] = index < 0 || index >= data.size() ? WeatherLineView.MISSING_VALUE
-                    : toValue(max ? data.get(index).getTempMax() : data.get(index).getTempMin());
+        float current = valueAt(position, max);
+        float[] values = {current, current, current};
+        for (int side = -1; side <= 1; side += 2) {
+            int index = position + side;
+            values[side + 1] = index < 0 || index >= data.size() ? WeatherLineView.MISSING_VALUE
+                    : (current + valueAt(index, max)) / 2;
         }
         return values;
+    }
+
+    public float valueAt(int position, boolean max) {
+        ForecastResponse.Result.Daily day = data.get(position);
+        return toValue(max ? day.getTempMax() : day.getTempMin());
     }
 
     @NonNull
