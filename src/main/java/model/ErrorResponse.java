@@ -1,17 +1,18 @@
 package model;
 
 /**
- * 请求失败的结果
+ * 接口返回错误状态时的响应体
  */
 public class ErrorResponse {
 
-    private final Throwable error;
+    private int code;
+    private String msg;
 
-    public ErrorResponse(Throwable error) {
-        this.error = error;
+    public int getCode() {
+        return code;
     }
 
-    public Throwable getError() {
-        return error;
+    public String getMsg() {
+        return msg;
     }
 }

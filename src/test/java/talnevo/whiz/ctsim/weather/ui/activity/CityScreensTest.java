@@ -1,5 +1,6 @@
 package talnevo.whiz.ctsim.weather.ui.activity;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -69,6 +70,10 @@ public class CityScreensTest {
         CityManagerActivity manager = Robolectric.buildActivity(CityManagerActivity.class).setup().get();
         RecyclerView list = manager.binding.recyclerView;
         assertEquals(3, list.getAdapter().getItemCount());
+        // rows are parted by the divider's size (2 px by default), not by its colour value
+        Rect offsets = new Rect();
+        list.getItemDecorationAt(0).getItemOffsets(offsets, row(list, 0), list, new RecyclerView.State());
+        assertEquals(2, offsets.bottom);
 
         manager.binding.editButton.performClick();
         assertEquals(manager.getString(R.string.manager_done), manager.binding.editButton.getText().toString());

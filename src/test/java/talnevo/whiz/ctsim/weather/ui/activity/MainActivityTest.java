@@ -1,10 +1,12 @@
 package talnevo.whiz.ctsim.weather.ui.activity;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -122,16 +124,26 @@ public class MainActivityTest {
         MainActivity main = startMain(PARIS);
         waitFor(() -> answered(main));
         String celsius = main.binding.tvTemp.getText().toString();
+        assertTrue(dailyMaxText(main).endsWith(main.getString(R.string.unit_celsius)));
         // the unit popup posts the new unit
         RxBus.getInstance().post(AppKeys.UNIT_FAHRENHEIT);
         String fahrenheit = main.viewModel.getService().now("2988507", AppKeys.UNIT_FAHRENHEIT)
                 .blockingFirst().getResults().get(0).getNow().getTemp();
-        waitFor(() -> main.binding.tvTemp.getText().toString().equals(fahrenheit));
+        waitFor(() -> main.binding.tvTemp.getText().toString().equals(fahrenheit)
+                && AppKeys.UNIT_FAHRENHEIT.equals(main.forecastAdapter.language));
         assertEquals(Math.round(Integer.parseInt(celsius) * 9 / 5f + 32), Integer.parseInt(fahrenheit));
-        // the unit's label follows the temperature (the labels are hidden: both read empty)
-        String label = StringDecoder.decode("", "");
-        assertEquals(label, main.binding.tvTempUnit.getText().toString());
-        assertTrue(main.cityAdapter.data.get(0).getSecond().endsWith(label));
+        // unit text: the daily list shows the unit (Main's own unit labels are hidden strings)
+        assertEquals(fahrenheitMax(main), dailyMaxText(main));
+    }
+
+    private static String fahrenheitMax(MainActivity main) {
+        return main.forecastAdapter.data.get(0).getTempMax() + main.getString(R.string.unit_fahrenheit);
+    }
+
+    private static String dailyMaxText(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View item = main.binding.rvForecast.findViewHolderForAdapterPosition(0).itemView;
+        return ((TextView) item.findViewById(R.id.tvItemTempMax)).getText().toString();
     }
 
     @Test
