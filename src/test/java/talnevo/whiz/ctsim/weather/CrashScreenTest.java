@@ -1,24 +1,76 @@
 package talnevo.whiz.ctsim.weather;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 
 import com.common.whiz.crash.CaocInitProvider;
+import com.common.whiz.crash.DefaultErrorActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.security.Permission;
+
+import talnevo.whiz.ctsim.weather.ui.activity.SplashActivity;
 
 /**
  * The crash screen of the served crash library, joined through the app's provider and activity.
- * The library's handler ends the process after a crash: it is put back after each test.
+ * The library ends the process after a crash and on Restart/Close: here its exit is refused (and
+ * its handler put back) so that the test JVM lives on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
 public class CrashScreenTest {
     private final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+
+    /** Refuses System.exit, allows everything else. */
+    static final class NoExit extends SecurityManager {
+        @Override
+        public void checkPermission(Permission perm) {
+        }
+
+        @Override
+        public void checkPermission(Permission perm, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            throw new SecurityException("exit " + status);
+        }
+    }
+
+    static void refusingExit(Runnable step) {
+        SecurityManager saved = System.getSecurityManager();
+        System.setSecurityManager(new NoExit());
+        try {
+            step.run();
+        } catch (SecurityException expected) {
+            // the library's process kill
+        } finally {
+            System.setSecurityManager(saved);
+        }
+    }
 
     @After
     public void restoreHandler() {
@@ -26,10 +78,44 @@ public class CrashScreenTest {
     }
 
     @Test
-    public void theProviderInstallsTheLibrarysHandlerAtStart() {
+    public void aCrashOpensTheErrorScreenWhoseButtonsWork() {
+        Application app = ApplicationProvider.getApplicationContext();
         Robolectric.setupContentProvider(CaocInitProvider.class); // as the system starts it with the app
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-        assertTrue(String.valueOf(handler), handler != null
-                && handler.getClass().getName().startsWith("cat.ereza.customactivityoncrash"));
+        assertTrue(String.valueOf(handler), handler.getClass().getName().startsWith("cat.ereza.customactivityoncrash"));
+
+        refusingExit(() -> handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom")));
+        Intent crash = shadowOf(app).getNextStartedActivity();
+        assertEquals(DefaultErrorActivity.class.getName(), crash.getComponent().getClassName());
+
+        ActivityController<DefaultErrorActivity> controller = Robolectric.buildActivity(DefaultErrorActivity.class, crash).setup();
+        DefaultErrorActivity screen = controller.get();
+        Button restart = screen.findViewById(cat.ereza.customactivityoncrash.R.id.customactivityoncrash_error_activity_restart_button);
+        assertEquals(screen.getString(cat.ereza.customactivityoncrash.R.string.customactivityoncrash_error_activity_restart_app),
+                restart.getText().toString());
+
+        screen.findViewById(cat.ereza.customactivityoncrash.R.id.customactivityoncrash_error_activity_more_info_button).performClick();
+        AlertDialog details = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(shadowOf(details).getMessage().toString().contains("boom"));
+        details.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("boom"));
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        refusingExit(restart::performClick);
+        assertTrue(screen.isFinishing());
+        Intent restarted = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restarted.getComponent().getClassName());
+
+        // without a restart screen in the config, the button closes the app
+        CaocConfig config = CustomActivityOnCrash.getConfigFromIntent(crash);
+        config.setShowRestartButton(false);
+        crash.putExtra("cat.ereza.customactivityoncrash.EXTRA_CONFIG", config);
+        DefaultErrorActivity closing = Robolectric.buildActivity(DefaultErrorActivity.class, crash).setup().get();
+        Button close = closing.findViewById(cat.ereza.customactivityoncrash.R.id.customactivityoncrash_error_activity_restart_button);
+        refusingExit(close::performClick);
+        assertTrue(closing.isFinishing());
+        assertEquals(null, shadowOf(closing).getNextStartedActivity());
     }
 }

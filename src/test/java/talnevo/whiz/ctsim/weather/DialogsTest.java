@@ -10,10 +10,15 @@ import android.widget.CheckBox;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.analytics.report.AdPrefs;
+import app.analytics.report.ApkInstaller;
+
 import com.common.whiz.dialog.SplashPop;
+import com.common.whiz.dialog.UpdateVersionPop;
 import com.common.whiz.view.UpdateTimeTextView;
 import com.lxj.xpopup.XPopup;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import java.io.File;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+import standin.StandIn;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -32,6 +44,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
 public class DialogsTest {
+
+    @After
+    public void resetSchedulers() {
+        RxAndroidPlugins.reset();
+    }
 
     @Test
     public void splashPopAgreesOnlyWithTheBoxTicked() {
@@ -80,5 +97,30 @@ public class DialogsTest {
         activity.setContentView(new android.view.View(activity)); // detaches the clock
         clock.timeThread.join(2000);
         assertFalse(clock.timeThread.isAlive());
+    }
+
+    @Test
+    public void updatePopDownloadsWithProgressThenInstalls() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdPrefs.getDefault().putString(AppKeys.UPDATE_VERSION, "2.0");
+        // main-thread steps run in place (as in DownloadTest): no progress event waits behind the task's dispose()
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        UpdateVersionPop pop = new UpdateVersionPop.UpdateVersionPopBuilder(activity)
+                .setDownloadUrl(StandIn.url() + "10000").build();
+        AtomicInteger dismissed = new AtomicInteger();
+        pop.setDismissListener(dismissed::incrementAndGet);
+        new XPopup.Builder(activity).asCustom(pop).show();
+        SplashTest.waitFor(() -> pop.agreeView.getText().length() == 0); // downloaded
+
+        assertEquals(10000, pop.progressBar.getMax());
+        assertEquals(10000, pop.progressBar.getProgress());
+        assertEquals(10000, new File(activity.getCacheDir(), "2.0.apk").length());
+        Intent install = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals(ApkInstaller.MIME_APK, install.getType());
+        assertTrue(install.getData().toString().endsWith("2.0.apk"));
+
+        pop.findViewById(R.id.viewRoot).performClick();
+        assertEquals(1, dismissed.get());
     }
 }

@@ -1,0 +1,58 @@
+package talnevo.whiz.ctsim.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import app.analytics.report.AdPrefs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import talnevo.whiz.ctsim.weather.ui.activity.AboutActivity;
+import talnevo.whiz.ctsim.weather.ui.dialog.TemperatureUnitPop;
+
+/** About: the temperature unit and its popup, the privacy row. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
+public class AboutTest {
+
+    @Test
+    public void choosingTheOtherUnitSavesItAndAboutFollows() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals(about.getString(R.string.unit_celsius), about.binding.infoText.getText().toString());
+
+        about.binding.adContainer.performClick();
+        TemperatureUnitPop pop = (TemperatureUnitPop) ((ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        RadioButton celsius = pop.findViewById(R.id.rbTemperatureC);
+        RadioButton fahrenheit = pop.findViewById(R.id.rbTemperatureF);
+        assertTrue(celsius.isChecked());
+
+        fahrenheit.performClick();
+        pop.findViewById(R.id.tvConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(pop.isShow());
+        assertEquals(AppKeys.UNIT_FAHRENHEIT, AdPrefs.getDefault().getString(AppKeys.TEMPERATURE_UNIT));
+        assertEquals(about.getString(R.string.unit_fahrenheit), about.binding.infoText.getText().toString());
+    }
+
+    @Test
+    public void privacyRowOpensAChooserOrToasts() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        about.binding.headLayout.performClick(); // the (hidden) address resolves to nothing here: a toast
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(about).getNextStartedActivity());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+}
