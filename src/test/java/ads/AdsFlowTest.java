@@ -18,6 +18,7 @@ import app.analytics.report.AdPrefs;
 import app.analytics.report.AppConfigGate;
 import app.analytics.report.AppContext;
 import app.startup.AdHelper;
+import app.startup.AppBootstrap;
 import app.startup.AppConfigManager;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATSDK;
@@ -47,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.AdsStandIn;
 import standin.StandInServer;
+import talnevo.whiz.ctsim.weather.AppKeys;
 
 /**
  * The ad jobs on the AnyThink stand-in. Own sandbox (an extra, empty instrumented package): FillerScreensTest
@@ -98,13 +100,17 @@ public class AdsFlowTest {
     }
 
     @Test
-    public void sdkStartsOnceFromTheSplashEntryAndFetchesTheConfig() throws Exception {
+    public void sdkStartsOnceBehindConsentAndFetchesTheConfig() throws Exception {
         ATSDK.initCount = 0;
         AdSdkManager.instance.initStarted = false;
         AdSdkManager.instance.finalized = false;
         AdsStandIn.serveConfig("{\"config\":{\"ad_Intrval\":45}," + SCENES + "}");
         StandInServer.clear();
 
+        AppBootstrap.init(app);
+        assertEquals(0, ATSDK.initCount);
+        AdPrefs.getDefault().putBoolean(AppKeys.PRIVACY_AGREED, true);
+        AppBootstrap.init(app);
         InterstitialAdManager.getInstance().showAd(app, "id", "key", "p1");
         InterstitialAdManager.getInstance().showAd(app, "id", "key", "p1", false);
         assertEquals(1, ATSDK.initCount);
