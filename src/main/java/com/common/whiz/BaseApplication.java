@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 
 import app.analytics.report.AdLog;
 import app.analytics.report.AppContext;
+import app.startup.AppBootstrap;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
@@ -25,6 +26,7 @@ public class BaseApplication extends Application {
         startCount = 0;
         AppContext.init(this);
         Utils.init(this);
+        AppBootstrap.init(this);
         // an Rx error with no subscriber left to take it is logged, not thrown
         RxJavaPlugins.setErrorHandler(e -> AdLog.error(String.valueOf(e)));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
