@@ -106,5 +106,6 @@ public class SplashTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(SystemClock.uptimeMillis() - begin >= 2000);
+        assertTrue(AdPrefs.getInstance().getBoolean(AppKeys.INSTALL_TRACKED)); // install tracked once
     }
 }
