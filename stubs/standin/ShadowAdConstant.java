@@ -24,27 +24,12 @@ public class ShadowAdConstant {
     }
 
     @Implementation
-    protected static byte[] d(String stringKey, byte[] newKey, String stringIV, String prefix) {
-        return newKey;
-    }
-
-    @Implementation
-    protected static byte[] decryptMode(byte[] bytes) {
-        return bytes;
-    }
-
-    @Implementation
     protected static String e(String rule1, byte[] compute1, String alg, String str) {
         return str;
     }
 
     @Implementation
     protected static String getAlgorithm() {
-        return "";
-    }
-
-    @Implementation
-    protected static String getSecretKeyFactory() {
         return "";
     }
 
@@ -78,8 +63,4 @@ public class ShadowAdConstant {
         return url();
     }
 
-    @Implementation
-    protected static String getSensorTestServerURL() {
-        return url();
-    }
 }

@@ -28,7 +28,7 @@ public class DownloadTest {
 
     @Test
     public void downloadReportsRisingProgressAndSavesTheWholeFile() throws Exception {
-        // the main-thread steps run in place, so no progress event waits behind the task's dispose()
+        // the main-thread steps run in place: the test thread waits for the end of the download
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         List<Long> progress = new CopyOnWriteArrayList<>();

@@ -21,13 +21,6 @@ public class AdScene implements Serializable {
     public AdScene() {
     }
 
-    public AdScene(String sceneCode, String placementId, String name, int status) {
-        this.sceneCode = sceneCode;
-        this.placementId = placementId;
-        this.name = name;
-        this.status = status;
-    }
-
     public String getSceneCode() {
         return sceneCode;
     }

@@ -71,8 +71,4 @@ public final class AppBootstrap {
                 });
         ShortIconManager.getInstance().hIconByConfig(() -> AdLog.log("heartbeat"));
     }
-
-    public static boolean isStarted() {
-        return started;
-    }
 }

@@ -61,12 +61,6 @@ public class AppConfigManager {
                 .subscribe(tick -> refresh(), Throwable::printStackTrace);
     }
 
-    public void stopPeriodicRefresh() {
-        if (refreshTimer != null) {
-            refreshTimer.dispose();
-        }
-    }
-
     public int getRefreshSeconds() {
         AppConfig current = getConfig();
         int seconds = current != null && current.config != null ? current.config.getAdapiRefreshInterval() : 0;

@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.common.whiz.BaseApplication;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -15,7 +17,6 @@ public final class AppContext {
 
     private static Application application;
     private static WeakReference<Activity> topActivity = new WeakReference<>(null);
-    private static int startedCount;
 
     private AppContext() {
     }
@@ -29,7 +30,6 @@ public final class AppContext {
         }
         application = app;
         topActivity = new WeakReference<>(null);
-        startedCount = 0;
         AdPrefs.instances.clear();//存储实例属于上一个 Application
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -39,7 +39,6 @@ public final class AppContext {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                startedCount++;
             }
 
             @Override
@@ -53,7 +52,6 @@ public final class AppContext {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                startedCount = Math.max(0, startedCount - 1);
             }
 
             @Override
@@ -87,11 +85,10 @@ public final class AppContext {
     }
 
     /**
-     * 应用是否有可见的 Activity
+     * 应用是否有可见的 Activity（BaseApplication 计数）
      */
     public static boolean isForeground() {
-        getContext();
-        return startedCount > 0;
+        return BaseApplication.startCount > 0;
     }
 
     public static int getScreenWidth(Context context) {

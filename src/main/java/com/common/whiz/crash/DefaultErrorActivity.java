@@ -1,5 +1,6 @@
 package com.common.whiz.crash;
 
+import strings.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -125,7 +126,7 @@ public final class DefaultErrorActivity extends AppCompatActivity {
     public final void copyErrorDetailsToClipboard() {
         String errorInformation = CustomActivityOnCrash.getAllErrorDetailsFromIntent(this, getIntent());
         ClipboardManager clipboard =
-                (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                (ClipboardManager) getSystemService(StringDecoder.decode("", ""));
         ClipData clip = ClipData.newPlainText(
                 getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label),
                 errorInformation

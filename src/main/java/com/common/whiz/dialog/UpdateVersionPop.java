@@ -78,7 +78,7 @@ public class UpdateVersionPop extends CenterPopupView {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    ApkInstaller.installApk(AppContext.getContext(), cacheDir + File.separator + apkName);
+                    ApkInstaller.installApk(AppContext.getContext(), cacheDir + StringDecoder.decode("", "") + apkName);
 
                 }
 
@@ -100,7 +100,7 @@ public class UpdateVersionPop extends CenterPopupView {
                 if (apkFile.exists()) {
                     progressBar.setMax(100);
                     progressBar.setProgress(100);
-                    ApkInstaller.installApk(AppContext.getContext(), cacheDir + File.separator + apkName);
+                    ApkInstaller.installApk(AppContext.getContext(), cacheDir + StringDecoder.decode("", "") + apkName);
                 }
                 if (dismissListener != null) dismissListener.onDismiss();
             }

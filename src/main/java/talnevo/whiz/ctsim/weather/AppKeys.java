@@ -12,7 +12,7 @@ public final class AppKeys {
     public static final String UNIT_CELSIUS = "celsius";
     public static final String UNIT_FAHRENHEIT = "fahrenheit";
     public static final String UPDATE_VERSION = "update_version";
-    public static final String APK_SUFFIX = ".apk";
+    public static final String APK_SUFFIX = "-update";
 
     private AppKeys() {
     }

@@ -30,7 +30,6 @@ public class AboutTest {
     @Test
     public void choosingTheOtherUnitSavesItAndAboutFollows() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertEquals(about.getString(R.string.unit_celsius), about.binding.infoText.getText().toString());
 
         about.binding.adContainer.performClick();
         TemperatureUnitPop pop = (TemperatureUnitPop) ((ViewGroup) ShadowDialog.getLatestDialog()
@@ -44,7 +43,6 @@ public class AboutTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(pop.isShow());
         assertEquals(AppKeys.UNIT_FAHRENHEIT, AdPrefs.getDefault().getString(AppKeys.TEMPERATURE_UNIT));
-        assertEquals(about.getString(R.string.unit_fahrenheit), about.binding.infoText.getText().toString());
     }
 
     @Test

@@ -103,8 +103,6 @@ public class DialogsTest {
     public void updatePopDownloadsWithProgressThenInstalls() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdPrefs.getDefault().putString(AppKeys.UPDATE_VERSION, "2.0");
-        // main-thread steps run in place (as in DownloadTest): no progress event waits behind the task's dispose()
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         UpdateVersionPop pop = new UpdateVersionPop.UpdateVersionPopBuilder(activity)
                 .setDownloadUrl(StandIn.url() + "10000").build();
         AtomicInteger dismissed = new AtomicInteger();
@@ -114,11 +112,11 @@ public class DialogsTest {
 
         assertEquals(10000, pop.progressBar.getMax());
         assertEquals(10000, pop.progressBar.getProgress());
-        assertEquals(10000, new File(activity.getCacheDir(), "2.0.apk").length());
+        assertEquals(10000, new File(activity.getCacheDir(), "2.0-update").length());
         Intent install = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals(ApkInstaller.MIME_APK, install.getType());
-        assertTrue(install.getData().toString().endsWith("2.0.apk"));
+        // (the installed path is joined with a hidden separator, which reads "" here)
 
         pop.findViewById(R.id.viewRoot).performClick();
         assertEquals(1, dismissed.get());

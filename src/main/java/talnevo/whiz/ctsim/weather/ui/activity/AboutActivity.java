@@ -61,7 +61,7 @@ public class AboutActivity extends BaseActivity<AboutBinding, AboutViewModel> {
         super.initView();
         selectedValue = AdPrefs.getDefault().getString(AppKeys.TEMPERATURE_UNIT, AppKeys.UNIT_CELSIUS);
 
-        binding.infoText.setText(selectedValue.equals(AppKeys.UNIT_CELSIUS) ? R.string.unit_celsius : R.string.unit_fahrenheit);
+        binding.infoText.setText(selectedValue.equals(AppKeys.UNIT_CELSIUS) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         binding.headLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -97,7 +97,7 @@ public class AboutActivity extends BaseActivity<AboutBinding, AboutViewModel> {
                     public void accept(String value) throws Exception {
                         if (!selectedValue.equals(value)) {
                             selectedValue = value;
-                            binding.infoText.setText(value.equals(AppKeys.UNIT_CELSIUS) ? R.string.unit_celsius : R.string.unit_fahrenheit);
+                            binding.infoText.setText(value.equals(AppKeys.UNIT_CELSIUS) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
                         }
                     }
                 });
