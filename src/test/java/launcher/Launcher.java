@@ -2,7 +2,10 @@ package launcher;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -17,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,9 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app under Robolectric, its host here, the way a device would: the application from the
  * manifest, then the launcher activity (or the activity named by -Dactivity=..., like `am start -n`),
  * then each activity that the app asks for, in turn. Each screen is printed (class and the texts it
- * shows) and saved as a PNG under target/screens/.
+ * shows) and saved as a PNG under target/screens/. -Dtap=name,... taps views of the first screen, as its user would.
  *
- * Run: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=...]
+ * Run: mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false [-Dactivity=...] [-Dtap=...]
  */
 @RunWith(StandInRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +55,8 @@ public class Launcher {
         } else {
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         }
+        online(app);
+        String[] taps = System.getProperty("tap", "").isEmpty() ? new String[0] : System.getProperty("tap").split(",");
         File dir = new File(System.getProperty("robolectric.buildDir", "target"), "screens");
         dir.mkdirs();
         for (int n = 1; intent != null && n <= MAX_SCREENS; n++) {
@@ -58,9 +64,15 @@ public class Launcher {
                     .asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             Activity activity = controller.get();
-            // let the screen's timers and posted work run, as the device's clock would
-            for (int i = 0; i < 10 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-                ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (n == 1) {
+                for (String tap : taps) {
+                    tap(activity, tap.trim());
+                }
+            }
+            // let the screen's timers, posted work and network answers run, as the device's clock would
+            for (int i = 0; i < 30 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+                ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
             }
             ShadowLooper.idleMainLooper();
             print(n, activity, new File(dir, n + "-" + cls.getSimpleName() + ".png"));
@@ -70,6 +82,47 @@ public class Launcher {
                 intent = null;
             }
         }
+    }
+
+    /** The device's network: Robolectric's default one has no internet capability. */
+    private static void online(Application app) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** The user's tap on the first screen (-Dtap=name,...): the view with that id name, that tag or that class. */
+    private static void tap(Activity activity, String name) {
+        View root = activity.getWindow().getDecorView();
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        View view = id != 0 ? root.findViewById(id) : null;
+        if (view == null) {
+            view = root.findViewWithTag(name);
+        }
+        if (view == null) {
+            view = find(root, name);
+        }
+        System.out.println("tap " + name + (view == null ? ": no such view" : ""));
+        if (view != null) {
+            view.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static View find(View view, String className) {
+        if (view.getClass().getSimpleName().equals(className)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), className);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void print(int n, Activity activity, File png) throws Exception {
