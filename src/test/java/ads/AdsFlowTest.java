@@ -51,8 +51,8 @@ import standin.StandInServer;
 import talnevo.whiz.ctsim.weather.AppKeys;
 
 /**
- * The ad jobs on the AnyThink stand-in. Own sandbox (an extra, empty instrumented package): FillerScreensTest
- * shadows LayoutInflater for itself only, which fails once another test of its sandbox has made a LayoutInflater.
+ * The ad jobs on the AnyThink stand-in. Own sandbox (an extra, empty instrumented package): the app's
+ * singletons keep their state within a sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "ads.screens")

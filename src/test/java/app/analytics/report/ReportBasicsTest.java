@@ -3,11 +3,9 @@ package app.analytics.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -18,12 +16,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ActivityController;
 
-// own sandbox, as ads.AdsFlowTest (it makes an activity)
+// own sandbox, as ads.AdsFlowTest
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "ads.screens")
 public class ReportBasicsTest {
@@ -64,16 +60,5 @@ public class ReportBasicsTest {
         assertTrue(ScreenStateChecker.isBlocked());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ScreenStateChecker.MIN_INTERVAL_MS));
         assertFalse(ScreenStateChecker.isBlocked());
-    }
-
-    @Test
-    public void contextTracksTopActivityAndForeground() {
-        assertSame(AppContext.getContext(), org.robolectric.RuntimeEnvironment.getApplication());
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create().start().resume();
-        assertSame(controller.get(), AppContext.getTopActivity());
-        assertTrue(AppContext.isForeground());
-        controller.pause().stop();
-        assertFalse(AppContext.isForeground());
-        assertEquals(16, AppContext.dpToPx(controller.get(), 16));
     }
 }

@@ -24,7 +24,7 @@ import talnevo.whiz.ctsim.weather.ui.dialog.TemperatureUnitPop;
 
 /** About: the temperature unit and its popup, the privacy row. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
+@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own: the app's singletons keep their state within a sandbox
 public class AboutTest {
 
     @Test

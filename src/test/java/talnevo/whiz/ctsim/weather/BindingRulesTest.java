@@ -30,7 +30,7 @@ import talnevo.whiz.ctsim.weather.viewModel.WebViewModel;
 
 /** The data-binding stand-in's rules that the generated classes rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
+@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own: the app's singletons keep their state within a sandbox
 public class BindingRulesTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 

@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** The common dialogs, shown directly (nothing in the app shows them). */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
+@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own: the app's singletons keep their state within a sandbox
 public class DialogsTest {
 
     @After

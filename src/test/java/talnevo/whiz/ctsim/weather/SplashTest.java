@@ -36,7 +36,7 @@ import talnevo.whiz.ctsim.weather.viewModel.SplashViewModel;
 
 /** The launcher screen: consent on a first start, the 2 s wait on later starts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own (see FillerScreensTest)
+@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own: the app's singletons keep their state within a sandbox
 public class SplashTest {
 
     @Before
