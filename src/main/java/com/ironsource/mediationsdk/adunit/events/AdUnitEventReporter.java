@@ -120,8 +120,8 @@ public final class AdUnitEventReporter {
         interstitialEventMap.put(com.ironsource.mediationsdk.adunit.b.b.TROUBLESHOOT_UNEXPECTED_CLOSED,             new EventCode(82075,                                    82075));
         interstitialEventMap.put(com.ironsource.mediationsdk.adunit.b.b.TROUBLESHOOT_UNEXPECTED_TIMEOUT,            new EventCode(82073,                                    82073));
         interstitialEventMap.put(com.ironsource.mediationsdk.adunit.b.b.TROUBLESHOOT_INTERNAL_ERROR,                new EventCode(82072,                                    82072));
-        // 88001 and 88002 are the same in the interstitial and banner maps (the rewarded map has
-        // 88001 only). Unlike the other entries, they do not differ between ad units.
+        // 88001 and 88002 are the same in the interstitial, rewarded and banner maps. Unlike the
+        // other entries, they do not differ between ad units.
         interstitialEventMap.put(com.ironsource.mediationsdk.adunit.b.b.TROUBLESHOOT_ADAPTER_REPOSITORY_INTERNAL_ERROR, new EventCode(88001,                                 88001));
         interstitialEventMap.put(com.ironsource.mediationsdk.adunit.b.b.TROUBLESHOOT_AUCTION_SUCCESSFUL_RECOVERY_ERROR, new EventCode(88002,                                 88002));
         // The notification-error entry reports only for the MEDIATION origin, unlike the other
