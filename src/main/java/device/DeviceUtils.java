@@ -1,8 +1,8 @@
 package device;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
-import android.provider.Settings;
+
+import app.analytics.report.DeviceInfo;
 
 /**
  * The device's id: its Android id (empty when the system has none).
@@ -11,9 +11,8 @@ public final class DeviceUtils {
     private DeviceUtils() {
     }
 
-    @SuppressLint("HardwareIds")
     public static String getDeviceId(Context context) {
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String id = DeviceInfo.getAndroidId();
         return id == null ? "" : id;
     }
 }

@@ -2,12 +2,14 @@ package utils;
 
 import android.content.Context;
 
+import app.analytics.report.AppContext;
+
 /**
  * dp 转 px
  */
 public class DensityUtils {
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return AppContext.dpToPx(context, dp);
     }
 }
