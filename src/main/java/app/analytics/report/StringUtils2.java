@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class StringUtils2 {
-    public static final androidx.collection.ArrayMap<String, String> cache = new androidx.collection.ArrayMap<>();
+    public static final androidx.collection.SimpleArrayMap<String, String> cache = new androidx.collection.SimpleArrayMap<>();
 
     public StringUtils2() {
         throw new UnsupportedOperationException(decrypt("",
