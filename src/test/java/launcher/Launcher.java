@@ -2,8 +2,11 @@ package launcher;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.graphics.Bitmap;
@@ -24,6 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +60,7 @@ public class Launcher {
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         }
         online(app);
+        startProviders(app);
         String[] taps = System.getProperty("tap", "").isEmpty() ? new String[0] : System.getProperty("tap").split(",");
         File dir = new File(System.getProperty("robolectric.buildDir", "target"), "screens");
         dir.mkdirs();
@@ -71,7 +76,11 @@ public class Launcher {
             }
             // let the screen's timers, posted work and network answers run, as the device's clock would
             for (int i = 0; i < 30 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-                ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+                try {
+                    ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+                } catch (RuntimeException e) { // as on the device's main thread: to the uncaught-exception handler
+                    refusingExit(() -> Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e));
+                }
                 Thread.sleep(100);
             }
             ShadowLooper.idleMainLooper();
@@ -81,6 +90,42 @@ public class Launcher {
                 System.out.println("  asks for " + intent + " (no activity of the app)");
                 intent = null;
             }
+        }
+    }
+
+    /** Refuses System.exit, allows everything else. */
+    private static final class NoExit extends SecurityManager {
+        @Override
+        public void checkPermission(Permission perm) {
+        }
+
+        @Override
+        public void checkPermission(Permission perm, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            throw new SecurityException("exit " + status);
+        }
+    }
+
+    /** Runs a step of the crash library, whose process kill is refused here so that the JVM lives on. */
+    public static void refusingExit(Runnable step) {
+        SecurityManager saved = System.getSecurityManager();
+        System.setSecurityManager(new NoExit());
+        try {
+            step.run();
+        } catch (SecurityException expected) {
+            // the library's process kill
+        } finally {
+            System.setSecurityManager(saved);
+        }
+    }
+
+    /** The content providers that the manifest declares, created with their authorities as the device does at the app's start. */
+    public static void startProviders(Application app) throws Exception {
+        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
         }
     }
 

@@ -16,7 +16,6 @@ import androidx.test.core.app.ApplicationProvider;
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.config.CaocConfig;
 
-import com.common.whiz.crash.CaocInitProvider;
 import com.common.whiz.crash.DefaultErrorActivity;
 
 import org.junit.After;
@@ -29,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
+import launcher.Launcher;
 
 import talnevo.whiz.ctsim.weather.ui.activity.SplashActivity;
 
@@ -43,47 +42,19 @@ import talnevo.whiz.ctsim.weather.ui.activity.SplashActivity;
 public class CrashScreenTest {
     private final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
 
-    /** Refuses System.exit, allows everything else. */
-    static final class NoExit extends SecurityManager {
-        @Override
-        public void checkPermission(Permission perm) {
-        }
-
-        @Override
-        public void checkPermission(Permission perm, Object context) {
-        }
-
-        @Override
-        public void checkExit(int status) {
-            throw new SecurityException("exit " + status);
-        }
-    }
-
-    static void refusingExit(Runnable step) {
-        SecurityManager saved = System.getSecurityManager();
-        System.setSecurityManager(new NoExit());
-        try {
-            step.run();
-        } catch (SecurityException expected) {
-            // the library's process kill
-        } finally {
-            System.setSecurityManager(saved);
-        }
-    }
-
     @After
     public void restoreHandler() {
         Thread.setDefaultUncaughtExceptionHandler(previous);
     }
 
     @Test
-    public void aCrashOpensTheErrorScreenWhoseButtonsWork() {
+    public void aCrashOpensTheErrorScreenWhoseButtonsWork() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        Robolectric.setupContentProvider(CaocInitProvider.class); // as the system starts it with the app
+        Launcher.startProviders(app); // as the system starts them with the app
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         assertTrue(String.valueOf(handler), handler.getClass().getName().startsWith("cat.ereza.customactivityoncrash"));
 
-        refusingExit(() -> handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom")));
+        Launcher.refusingExit(() -> handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom")));
         Intent crash = shadowOf(app).getNextStartedActivity();
         assertEquals(DefaultErrorActivity.class.getName(), crash.getComponent().getClassName());
 
@@ -98,7 +69,7 @@ public class CrashScreenTest {
         assertTrue(shadowOf(details).getMessage().toString().contains("boom"));
         // Copy asks for the clipboard under a hidden service name, which reads "" here: not exercised
 
-        refusingExit(restart::performClick);
+        Launcher.refusingExit(restart::performClick);
         assertTrue(screen.isFinishing());
         Intent restarted = shadowOf(screen).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), restarted.getComponent().getClassName());
@@ -109,7 +80,7 @@ public class CrashScreenTest {
         crash.putExtra("cat.ereza.customactivityoncrash.EXTRA_CONFIG", config);
         DefaultErrorActivity closing = Robolectric.buildActivity(DefaultErrorActivity.class, crash).setup().get();
         Button close = closing.findViewById(cat.ereza.customactivityoncrash.R.id.customactivityoncrash_error_activity_restart_button);
-        refusingExit(close::performClick);
+        Launcher.refusingExit(close::performClick);
         assertTrue(closing.isFinishing());
         assertEquals(null, shadowOf(closing).getNextStartedActivity());
     }
