@@ -38,7 +38,7 @@ import talnevo.whiz.ctsim.weather.ui.activity.SplashActivity;
  * its handler put back) so that the test JVM lives on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "talnevo.screens") // a sandbox of its own: the app's singletons keep their state within a sandbox
+@Config(instrumentedPackages = "talnevo.crash") // a sandbox of its own: the file provider that it starts keeps its paths in a static cache
 public class CrashScreenTest {
     private final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
 
