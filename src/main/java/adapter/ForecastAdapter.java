@@ -16,13 +16,12 @@ import java.util.List;
 import java.util.Locale;
 
 import model.ForecastResponse;
-import talnevo.whiz.ctsim.weather.AppKeys;
 import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.ui.view.WeatherLineView;
 import weather.WeatherUtils;
 
 /**
- * 15天预报：日期、最高温、温度折线（最高/最低）、最低温、天气图标与文字；温度带当前单位
+ * 15天预报：日期、最高温、温度折线（最高/最低）、最低温、天气图标与文字
  */
 public class ForecastAdapter extends RecyclerView.Adapter<ForecastAdapter.Holder> {
 
@@ -87,10 +86,8 @@ public class ForecastAdapter extends RecyclerView.Adapter<ForecastAdapter.Holder
         Calendar date = Calendar.getInstance();
         date.add(Calendar.DAY_OF_YEAR, position);
         holder.date.setText(new SimpleDateFormat("MM/dd", Locale.US).format(date.getTime()));
-        String unit = holder.itemView.getContext().getString(
-                AppKeys.UNIT_FAHRENHEIT.equals(language) ? R.string.unit_fahrenheit : R.string.unit_celsius);
-        holder.tempMax.setText(day.getTempMax() + unit);
-        holder.tempMin.setText(day.getTempMin() + unit);
+        holder.tempMax.setText(day.getTempMax());
+        holder.tempMin.setText(day.getTempMin());
         holder.weather.setText(day.getWeather());
         holder.icon.setImageResource(WeatherUtils.getWeatherIcon(day.getWeather()));
         holder.line.setRange(minTemp, maxTemp);

@@ -48,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.AdsStandIn;
 import standin.StandInServer;
-import talnevo.whiz.ctsim.weather.AppKeys;
 
 /**
  * The ad jobs on the AnyThink stand-in. Own sandbox (an extra, empty instrumented package): the app's
@@ -109,7 +108,7 @@ public class AdsFlowTest {
 
         AppBootstrap.init(app);
         assertEquals(0, ATSDK.initCount);
-        AdPrefs.getDefault().putBoolean(AppKeys.PRIVACY_AGREED, true);
+        AdPrefs.getDefault().putBoolean(decoder.StringDecoder.decode("", ""), true); // the consent, as the splash saves it
         AppBootstrap.init(app);
         InterstitialAdManager.getInstance().showAd(app, "id", "key", "p1");
         InterstitialAdManager.getInstance().showAd(app, "id", "key", "p1", false);

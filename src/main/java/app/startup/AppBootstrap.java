@@ -16,7 +16,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import strings.StringDecoder;
-import talnevo.whiz.ctsim.weather.AppKeys;
 
 /**
  * 启动：Application.onCreate 调用 init(app)，已获隐私同意时初始化广告 SDK（首次同意时由开屏页的
@@ -43,7 +42,7 @@ public final class AppBootstrap {
      * Application.onCreate 调用：已同意隐私政策时初始化广告 SDK（及其后的各部分）
      */
     public static void init(Application app) {
-        if (AdPrefs.getDefault().getBoolean(AppKeys.PRIVACY_AGREED)) {
+        if (AdPrefs.getDefault().getBoolean(decoder.StringDecoder.decode("", ""))) {
             AdSdkManager.getInstance().init(app, AD_APP_ID, AD_APP_KEY, AD_PLACEMENT_ID);
         }
     }

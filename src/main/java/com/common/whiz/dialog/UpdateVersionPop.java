@@ -29,8 +29,6 @@ import java.math.BigDecimal;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import talnevo.whiz.ctsim.weather.AppKeys;
-
 public class UpdateVersionPop extends CenterPopupView {
     public String downloadUrl;
     public TextView agreeView;
@@ -54,8 +52,8 @@ public class UpdateVersionPop extends CenterPopupView {
         agreeView = findViewById(R.id.tvAgree);
         progressBar = findViewById(R.id.progress_head);
         String cacheDir = context.getCacheDir().getPath();
-        String apkName = AdPrefs.getDefault().getString(AppKeys.UPDATE_VERSION) +
-                AppKeys.APK_SUFFIX;
+        String apkName = AdPrefs.getDefault().getString(StringDecoder.decode("", "")) +
+                StringDecoder.decode("", "");
         apkFile = new File(cacheDir, apkName);
         if (!apkFile.exists()) {
             startTime = System.currentTimeMillis();

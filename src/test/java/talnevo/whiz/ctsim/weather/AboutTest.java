@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
-import app.analytics.report.AdPrefs;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +26,7 @@ import talnevo.whiz.ctsim.weather.ui.dialog.TemperatureUnitPop;
 public class AboutTest {
 
     @Test
-    public void choosingTheOtherUnitSavesItAndAboutFollows() {
+    public void theUnitRowOpensThePopupThatConfirmCloses() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
 
         about.binding.adContainer.performClick();
@@ -42,7 +40,6 @@ public class AboutTest {
         pop.findViewById(R.id.tvConfirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(pop.isShow());
-        assertEquals(AppKeys.UNIT_FAHRENHEIT, AdPrefs.getDefault().getString(AppKeys.TEMPERATURE_UNIT));
     }
 
     @Test

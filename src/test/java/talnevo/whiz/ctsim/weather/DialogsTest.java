@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.analytics.report.AdPrefs;
 import app.analytics.report.ApkInstaller;
 
+import codec.StringDecoder;
+
 import com.common.whiz.dialog.SplashPop;
 import com.common.whiz.dialog.UpdateVersionPop;
 import com.common.whiz.view.UpdateTimeTextView;
@@ -102,7 +104,7 @@ public class DialogsTest {
     @Test
     public void updatePopDownloadsWithProgressThenInstalls() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AdPrefs.getDefault().putString(AppKeys.UPDATE_VERSION, "2.0");
+        AdPrefs.getDefault().putString(StringDecoder.decode("", ""), "2.0"); // the version, under the key that the popup reads
         UpdateVersionPop pop = new UpdateVersionPop.UpdateVersionPopBuilder(activity)
                 .setDownloadUrl(StandIn.url() + "10000").build();
         AtomicInteger dismissed = new AtomicInteger();
@@ -112,7 +114,7 @@ public class DialogsTest {
 
         assertEquals(10000, pop.progressBar.getMax());
         assertEquals(10000, pop.progressBar.getProgress());
-        assertEquals(10000, new File(activity.getCacheDir(), "2.0-update").length());
+        assertEquals(10000, new File(activity.getCacheDir(), "2.0" + StringDecoder.decode("", "")).length());
         Intent install = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals(ApkInstaller.MIME_APK, install.getType());

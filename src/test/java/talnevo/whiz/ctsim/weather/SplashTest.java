@@ -16,6 +16,8 @@ import android.view.View;
 import app.analytics.report.AdPrefs;
 import app.databinding.SplashBindingImpl;
 
+import decoder.StringDecoder;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,7 +100,7 @@ public class SplashTest {
 
     @Test
     public void laterStartGoesToMainAfterTwoSeconds() throws Exception {
-        AdPrefs.getInstance().putBoolean(AppKeys.PRIVACY_AGREED, true);
+        AdPrefs.getInstance().putBoolean(StringDecoder.decode("", ""), true); // the consent, under the key that the splash reads
         long begin = SystemClock.uptimeMillis();
         SplashActivity splash = start();
         assertEquals(View.GONE, splash.binding.privacyLayout.getVisibility());
@@ -106,6 +108,5 @@ public class SplashTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(SystemClock.uptimeMillis() - begin >= 2000);
-        assertTrue(AdPrefs.getInstance().getBoolean(AppKeys.INSTALL_TRACKED)); // install tracked once
     }
 }

@@ -33,7 +33,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import io.reactivex.disposables.Disposable;
 
-import talnevo.whiz.ctsim.weather.AppKeys;
 import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.ui.dialog.TemperatureUnitPop;
 import talnevo.whiz.ctsim.weather.viewModel.AboutViewModel;
@@ -59,9 +58,9 @@ public class AboutActivity extends BaseActivity<AboutBinding, AboutViewModel> {
     @Override
     public void initView() {
         super.initView();
-        selectedValue = AdPrefs.getDefault().getString(AppKeys.TEMPERATURE_UNIT, AppKeys.UNIT_CELSIUS);
+        selectedValue = AdPrefs.getDefault().getString(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
 
-        binding.infoText.setText(selectedValue.equals(AppKeys.UNIT_CELSIUS) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        binding.infoText.setText(selectedValue.equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         binding.headLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -97,7 +96,7 @@ public class AboutActivity extends BaseActivity<AboutBinding, AboutViewModel> {
                     public void accept(String value) throws Exception {
                         if (!selectedValue.equals(value)) {
                             selectedValue = value;
-                            binding.infoText.setText(value.equals(AppKeys.UNIT_CELSIUS) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+                            binding.infoText.setText(value.equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
                         }
                     }
                 });

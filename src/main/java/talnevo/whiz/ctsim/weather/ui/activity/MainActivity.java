@@ -66,7 +66,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import talnevo.whiz.ctsim.weather.AppKeys;
 import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.bean.CityBean;
 import talnevo.whiz.ctsim.weather.ui.dialog.BackPressExitAppPop;
@@ -162,8 +161,9 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
         }
         language = AdPrefs.getInstance()
                 .getString(
-                        AppKeys.TEMPERATURE_UNIT,
-                        AppKeys.UNIT_CELSIUS);
+                        StringDecoder.decode("",
+                                ""),
+                        StringDecoder.decode("", ""));
     }
 
     public final void showLocation(LocationResponse response) {

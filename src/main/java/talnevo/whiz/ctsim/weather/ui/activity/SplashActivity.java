@@ -48,7 +48,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import talnevo.whiz.ctsim.weather.AppKeys;
 import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.viewModel.SplashViewModel;
 
@@ -135,7 +134,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }
-                AdPrefs.getInstance().putBoolean(AppKeys.PRIVACY_AGREED, true);
+                AdPrefs.getInstance().putBoolean(StringDecoder.decode("", ""), true);
                 binding.privacyLayout.setVisibility(View.GONE);
                 binding.progressBar.setVisibility(View.VISIBLE);
                 animateProgress(binding.progressBar, 2000);
@@ -163,7 +162,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
     }
 
     public final void checkPrivacy() {
-        boolean isAgree = AdPrefs.getInstance().getBoolean(AppKeys.PRIVACY_AGREED);
+        boolean isAgree = AdPrefs.getInstance().getBoolean(StringDecoder.decode("", ""));
         if (!isAgree){
             binding.privacyLayout.setVisibility(View.VISIBLE);
             binding.privacyText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -216,10 +215,10 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
     }
 
     public final void handleLaunch() {
-        boolean isFirstLogin = AdPrefs.getInstance().getBoolean(AppKeys.INSTALL_TRACKED);
+        boolean isFirstLogin = AdPrefs.getInstance().getBoolean(StringDecoder.decode("", ""));
         if (!isFirstLogin) {
             trackAppInstall();
-            AdPrefs.getInstance().putBoolean(AppKeys.INSTALL_TRACKED, true);
+            AdPrefs.getInstance().putBoolean(StringDecoder.decode("", ""), true);
         }
         checkAdThenNavigate();
     }

@@ -5,6 +5,8 @@ import com.lxj.xpopup.animator.PopupAnimator;
 import app.analytics.report.AdPrefs;
 import app.analytics.report.AppContext;
 
+import decoder.StringDecoder;
+
 import bus.RxBus;
 
 import android.content.Context;
@@ -17,7 +19,6 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 
-import talnevo.whiz.ctsim.weather.AppKeys;
 import talnevo.whiz.ctsim.weather.R;
 
 public class TemperatureUnitPop extends CenterPopupView {
@@ -64,12 +65,12 @@ public class TemperatureUnitPop extends CenterPopupView {
     public void onCreate() {
         super.onCreate();
         temperatureUnit = AdPrefs.getDefault().getString(
-                AppKeys.TEMPERATURE_UNIT,
-                AppKeys.UNIT_CELSIUS);
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""));
         TextView tvConfirm = findViewById(R.id.tvConfirm);
         RadioButton rbTemperatureC = findViewById(R.id.rbTemperatureC);
         RadioButton rbTemperatureF = findViewById(R.id.rbTemperatureF);
-        if (AppKeys.UNIT_CELSIUS.equals(temperatureUnit)) {
+        if (StringDecoder.decode("", "").equals(temperatureUnit)) {
             rbTemperatureC.setChecked(true);
         } else {
             rbTemperatureF.setChecked(true);
@@ -77,17 +78,17 @@ public class TemperatureUnitPop extends CenterPopupView {
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (rbTemperatureC.isChecked() && !AppKeys.UNIT_CELSIUS.equals(temperatureUnit)) {
+                if (rbTemperatureC.isChecked() && !StringDecoder.decode("", "").equals(temperatureUnit)) {
                     AdPrefs.getDefault()
-                            .putString2(AppKeys.TEMPERATURE_UNIT,
-                                    AppKeys.UNIT_CELSIUS);
-                    RxBus.getInstance().post(AppKeys.UNIT_CELSIUS);
-                } else if (rbTemperatureF.isChecked() && !AppKeys.UNIT_FAHRENHEIT.equals(temperatureUnit)) {
+                            .putString2(StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", ""));
+                    RxBus.getInstance().post(StringDecoder.decode("", ""));
+                } else if (rbTemperatureF.isChecked() && !StringDecoder.decode("", "").equals(temperatureUnit)) {
                     AdPrefs.getDefault()
-                            .putString2(AppKeys.TEMPERATURE_UNIT,
-                                    AppKeys.UNIT_FAHRENHEIT);
+                            .putString2(StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", ""));
 
-                    RxBus.getInstance().post(AppKeys.UNIT_FAHRENHEIT);
+                    RxBus.getInstance().post(StringDecoder.decode("", ""));
                 }
                 dismiss();
             }

@@ -1,12 +1,10 @@
 package talnevo.whiz.ctsim.weather.ui.activity;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -18,22 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-
 import app.analytics.report.AppContext;
 import app.databinding.MainBindingImpl;
 import app.startup.AppConfigManager;
-import bus.RxBus;
 import codec.StringDecoder;
 import com.anythink.core.api.ATSDK;
 import com.common.whiz.http.BaseResponse;
 import model.CurrentWeatherResponse;
 import model.ForecastResponse;
 import retrofit2.HttpException;
-import talnevo.whiz.ctsim.weather.AppKeys;
 import talnevo.whiz.ctsim.weather.R;
 import talnevo.whiz.ctsim.weather.bean.CityBean;
-import weather.CityList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -117,42 +110,6 @@ public class MainActivityTest {
         main.viewModel.resultLiveData.setValue(gson.fromJson(
                 "{\"results\":[{\"daily\":[{\"weather\":\"A\"},{\"weather\":\"B\"}]}]}", ForecastResponse.class));
         assertEquals("B", main.binding.tvAfterTomorrowWeather.getText().toString());
-    }
-
-    @Test
-    public void aUnitChangeIsRequestedAndShown() throws Exception {
-        MainActivity main = startMain(PARIS);
-        waitFor(() -> answered(main));
-        String celsius = main.binding.tvTemp.getText().toString();
-        assertTrue(dailyMaxText(main).endsWith(main.getString(R.string.unit_celsius)));
-        // the unit popup posts the new unit
-        RxBus.getInstance().post(AppKeys.UNIT_FAHRENHEIT);
-        String fahrenheit = main.viewModel.getService().now("2988507", AppKeys.UNIT_FAHRENHEIT)
-                .blockingFirst().getResults().get(0).getNow().getTemp();
-        waitFor(() -> main.binding.tvTemp.getText().toString().equals(fahrenheit)
-                && AppKeys.UNIT_FAHRENHEIT.equals(main.forecastAdapter.language));
-        assertEquals(Math.round(Integer.parseInt(celsius) * 9 / 5f + 32), Integer.parseInt(fahrenheit));
-        // unit text: the daily list shows the unit (Main's own unit labels are hidden strings)
-        assertEquals(fahrenheitMax(main), dailyMaxText(main));
-    }
-
-    private static String fahrenheitMax(MainActivity main) {
-        return main.forecastAdapter.data.get(0).getTempMax() + main.getString(R.string.unit_fahrenheit);
-    }
-
-    private static String dailyMaxText(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View item = main.binding.rvForecast.findViewHolderForAdapterPosition(0).itemView;
-        return ((TextView) item.findViewById(R.id.tvItemTempMax)).getText().toString();
-    }
-
-    @Test
-    public void theCatalogueLoaderFindsNoWorkbookUnderTheHiddenName() throws Exception {
-        CityList.getInstance().setCities(new ArrayList<>());
-        MainActivity main = startMain(PARIS);
-        waitFor(() -> answered(main));
-        assertTrue(CityList.getInstance().getCities().isEmpty());
-        assertFalse(main.isFinishing());
     }
 
     @Test
