@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the quick-adapter base of BaseRecyclerViewAdapterHelper (BaseQuickAdapter / BaseViewHolder),
+ * renamed into this package and not served. Only the members the app's adapters use: one item layout, a data
+ * list kept by reference (setNewData / getData), an empty view shown while the list is empty, item clicks and
+ * clicks on the child views named by addChildClickViewIds.
+ */
 package quickadapter;
 
 import android.util.SparseArray;
@@ -13,12 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the quick-adapter base of BaseRecyclerViewAdapterHelper (BaseQuickAdapter / BaseViewHolder),
- * renamed into this package and not served. Only the members the app's adapters use: one item layout, a data
- * list kept by reference (setNewData / getData), an empty view shown while the list is empty, item clicks and
- * clicks on the child views named by addChildClickViewIds.
- */
 public abstract class QuickAdapter<T> extends RecyclerView.Adapter<QuickAdapter.ViewHolder> {
 
     public static final int EMPTY_VIEW = 0x10000555;

@@ -1,3 +1,7 @@
+/*
+ * Stands in for the native library behind com.force.app.lib.NativeHelper (Robolectric shadow): each
+ * display(Application) is recorded in {@link #displayed}.
+ */
 package standin;
 
 import android.app.Application;
@@ -10,10 +14,6 @@ import org.robolectric.annotation.Implements;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stands in for the native library behind com.force.app.lib.NativeHelper (Robolectric shadow): each
- * display(Application) is recorded in {@link #displayed}.
- */
 @Implements(NativeHelper.class)
 public class ShadowNativeHelper {
 

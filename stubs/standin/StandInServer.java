@@ -1,3 +1,16 @@
+/*
+ * Stands in for the app's servers (config/event backend, downloads, and whatever a test or the launcher
+ * registers): one small HTTP server on 127.0.0.1 at an ephemeral port. Every request is recorded
+ * (method, path, query, headers, body). Answers are computed from the request:
+ * - POST: the {@code com.common.whiz.http.BaseResponse} JSON shape. The body must be a JSON object of
+ *   non-empty strings (the app posts one field holding its encoded payload); then code 200, "ok",
+ *   count = events received (array elements of a field holding a JSON array, else 1 per field), data =
+ *   the payload. Otherwise code 400 with msg naming the fault.
+ * - GET: a body of the size named by the {@code size} query parameter or by a numeric last path
+ *   segment, with Content-Length; 400 when neither names a size.
+ * The server, its recorded requests and its URL live in System properties (JDK objects only), so that
+ * every class loader (Robolectric's sandbox, the launcher's runner) shares the one server.
+ */
 package standin;
 
 import com.google.gson.JsonElement;
@@ -24,19 +37,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Executors;
 
-/**
- * Stands in for the app's servers (config/event backend, downloads, and whatever a test or the launcher
- * registers): one small HTTP server on 127.0.0.1 at an ephemeral port. Every request is recorded
- * (method, path, query, headers, body). Answers are computed from the request:
- * - POST: the {@code com.common.whiz.http.BaseResponse} JSON shape. The body must be a JSON object of
- *   non-empty strings (the app posts one field holding its encoded payload); then code 200, "ok",
- *   count = events received (array elements of a field holding a JSON array, else 1 per field), data =
- *   the payload. Otherwise code 400 with msg naming the fault.
- * - GET: a body of the size named by the {@code size} query parameter or by a numeric last path
- *   segment, with Content-Length; 400 when neither names a size.
- * The server, its recorded requests and its URL live in System properties (JDK objects only), so that
- * every class loader (Robolectric's sandbox, the launcher's runner) shares the one server.
- */
 public final class StandInServer {
 
     public static final String URL_PROPERTY = "standin.url";

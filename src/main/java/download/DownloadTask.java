@@ -72,7 +72,6 @@ public abstract class DownloadTask<T> {
                 if (os != null) {
                     os.close();
                 }
-                // after the progress events already on their way to the main thread
                 AndroidSchedulers.mainThread().scheduleDirect(this::dispose);
             } catch (IOException e) {
                 Log.e(StringDecoder.decode("", ""), e.getMessage());

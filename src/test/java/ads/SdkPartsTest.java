@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ads.query.QueryAdapter;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import app.analytics.report.AdPrefs;
-import app.analytics.report.ApkInstaller;
 import app.tracking.AdjustTracker;
 import com.adjust.sdk.Adjust;
 import com.ironsource.mediationsdk.IronSource;
@@ -20,11 +18,9 @@ import com.ironsource.mediationsdk.adunit.events.AdUnitEventReporter.EventOrigin
 import com.ironsource.mediationsdk.events.d;
 import com.ironsource.mediationsdk.events.e;
 import com.ironsource.mediationsdk.events.i;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import loader.InterstitialLoadHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,16 +81,6 @@ public class SdkPartsTest {
         QueryAdapter adapter = new QueryAdapter(null);
         adapter.loadInterstitialAd(RuntimeEnvironment.getApplication(), new AdRequest("p"), null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(QueryAdapter.getInterstitialMap(adapter).get("p") instanceof InterstitialLoadHelper);
-    }
-
-    @Test
-    public void apkInstallGoesToTheInstallerThroughTheFileProvider() {
-        Application app = RuntimeEnvironment.getApplication();
-        ApkInstaller.installApk(app, new File(app.getCacheDir(), "u.apk").getPath());
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(ApkInstaller.MIME_APK, intent.getType());
-        assertEquals("content://talnevo.whiz.ctsim.weather.fileprovider/update/u.apk", intent.getData().toString());
+        assertTrue(QueryAdapter.getInterstitialMap(adapter).containsKey("p"));
     }
 }

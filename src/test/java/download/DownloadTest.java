@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.StandIn;
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -34,7 +34,7 @@ public class DownloadTest {
         List<Long> progress = new CopyOnWriteArrayList<>();
         List<Object> results = new CopyOnWriteArrayList<>();
         CountDownLatch done = new CountDownLatch(1);
-        HttpClient.getInstance().downloadFile(StandIn.url() + "10000", new DownloadTask<Object>(dir.getPath(), "a.apk") {
+        HttpClient.getInstance().downloadFile(StandInServer.start() + "10000", new DownloadTask<Object>(dir.getPath(), "a.apk") {
             @Override
             public void onError(Throwable e) {
                 results.add(e);

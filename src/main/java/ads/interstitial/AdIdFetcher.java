@@ -32,13 +32,13 @@ public class AdIdFetcher {
 
 
     public void fetch(Context Context, IdCallback Callback){
+          instance.requestAdvertisingId(Context);
           setCallback(id->{
               if (id!=null) {
                   Callback.onIdReceived(id);
                   AdPrefs.getDefault().putString2(StringDecoder.decode("", ""),id);
               }
           });
-          requestAdvertisingId(Context);
     }
 
 

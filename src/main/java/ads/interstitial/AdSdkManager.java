@@ -82,8 +82,8 @@ public class AdSdkManager implements AdIdFetcher.IdCallback {
         if (!TextUtils.isEmpty(cachedAdId)) {
             finishSetup();
         } else {
-            AdIdFetcher.getInstance().setCallback(this);
             AdIdFetcher.getInstance().requestAdvertisingId(context);
+            AdIdFetcher.getInstance().setCallback(this);
 
             // Finish setup anyway if the ids have not arrived after two seconds
             new RxTimer().scheduleTimer(2000, new RxTimer.TimerCallback() {

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
-import standin.StandIn;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +28,7 @@ public class ApiClientTest {
 
     @Test
     public void uploadThroughCommonParamsReachesTheServerAndItsResponseComesBack() {
-        StandIn.url();
+        StandInServer.start();
         StandInServer.clear();
         ApiClient client = new ApiClient(CommonParams.getInstance().create(LogService.class), null);
         String payload = "{\"\":\"[{\\\"e\\\":\\\"1\\\"},{\\\"e\\\":\\\"2\\\"}]\"}";

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the base class of com.yqritc:recyclerview-flexibledivider (FlexibleDividerDecoration and its
+ * Builder), renamed into this package and not served. Only the members RecyclerDivider uses: it draws one
+ * divider under each item but the last, from a paint, a colour or a drawable, in the size of its size
+ * provider (2 px unless set).
+ */
 package com.common.whiz.view;
 
 import android.content.Context;
@@ -12,12 +18,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Stand-in for the base class of com.yqritc:recyclerview-flexibledivider (FlexibleDividerDecoration and its
- * Builder), renamed into this package and not served. Only the members RecyclerDivider uses: it draws one
- * divider under each item but the last, from a paint, a colour or a drawable, in the size of its size
- * provider (2 px unless set).
- */
 public abstract class FlexibleDividerDecoration extends RecyclerView.ItemDecoration {
 
     public static final int DEFAULT_SIZE = 2;

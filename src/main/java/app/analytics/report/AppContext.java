@@ -1,7 +1,6 @@
 package app.analytics.report;
 
 import android.app.Activity;
-import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -30,7 +29,6 @@ public final class AppContext {
         }
         application = app;
         topActivity = new WeakReference<>(null);
-        AdPrefs.instances.clear();//存储实例属于上一个 Application
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -68,10 +66,6 @@ public final class AppContext {
     }
 
     public static Context getContext() {
-        Application current = ActivityThread.currentApplication();
-        if (current != null && current != application) {
-            init(current);
-        }
         return application;
     }
 
@@ -79,7 +73,6 @@ public final class AppContext {
      * 最近一次创建或回到前台的 Activity（已销毁则为 null）
      */
     public static Activity getTopActivity() {
-        getContext();
         Activity activity = topActivity.get();
         return activity == null || activity.isFinishing() ? null : activity;
     }

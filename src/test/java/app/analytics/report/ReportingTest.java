@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.AdsStandIn;
-import standin.StandIn;
 import standin.StandInServer;
 
 /** Event reporting and tracking as the program joins them (every hidden key reads ""). */
@@ -43,7 +42,7 @@ public class ReportingTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        SensorsDataAPI.startWithConfigOptions(app, new SAConfigOptions(StandIn.url()));
+        SensorsDataAPI.startWithConfigOptions(app, new SAConfigOptions(StandInServer.start()));
         AdsStandIn.failEvents(false);
         StandInServer.clear();
         AnalyticsReporter.cacheSyncing = false;
@@ -125,7 +124,7 @@ public class ReportingTest {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         SensorManager.getInstance().initSensors(app, "svc");
-        assertEquals(StandIn.url(), SensorsDataAPI.sharedInstance().options.serverUrl);
+        assertEquals(StandInServer.start(), SensorsDataAPI.sharedInstance().options.serverUrl);
         int[] beats = new int[1];
         ShortIconManager.getInstance().hIconByConfig(() -> beats[0]++);
         for (int second = 1; second <= 121; second++) {

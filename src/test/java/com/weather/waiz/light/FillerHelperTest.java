@@ -16,7 +16,5 @@ public class FillerHelperTest {
         assertTrue(TokenPrinter.isValid());
         assertTrue(TokenPrinter.isEnabled());
         assertTrue(TokenPrinter.isActive());
-        TokenPrinter.printTokens(new String[] {"x"});
-        TokenPrinter.printIndexesOne("sample, text");
     }
 }

@@ -58,6 +58,16 @@ public class DivFactoriesTest {
         return (Class<?>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
     }
 
+    private static Field source(Class<?> factory, Field field) throws NoSuchFieldException {
+        try {
+            return factory.getField(field.getName() + "Provider");
+        } catch (NoSuchFieldException e) {
+            return Stream.of(factory.getFields()).filter(f -> f.getType() == Provider.class
+                    && raw(((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0]) == field.getType())
+                    .findFirst().orElseThrow(() -> e);
+        }
+    }
+
     @Test
     public void everyFactoryBuildsItsProductFromWhatItsProvidersGive() throws Exception {
         Path root = Paths.get(HistogramProviderFactory.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -72,10 +82,9 @@ public class DivFactoriesTest {
                     .filter(m -> m.getName().equals("create")).findFirst().get();
             Type[] params = create.getGenericParameterTypes();
             if (params.length > 0 && raw(params[0]) != Provider.class) continue; // module factories, below
-            Object[] values = new Object[params.length];
             Provider<?>[] providers = new Provider<?>[params.length];
             for (int i = 0; i < params.length; i++) {
-                Object value = values[i] = make(raw(((ParameterizedType) params[i]).getActualTypeArguments()[0]));
+                Object value = make(raw(((ParameterizedType) params[i]).getActualTypeArguments()[0]));
                 providers[i] = () -> value;
             }
             Provider<?> factory = (Provider<?>) create.invoke(null, (Object[]) providers);
@@ -84,14 +93,15 @@ public class DivFactoriesTest {
             Field[] fields = Stream.of(product.getClass().getDeclaredFields())
                     .filter(f -> !Modifier.isStatic(f.getModifiers())).toArray(Field[]::new);
             assertEquals(name, params.length, fields.length);
-            for (int i = 0; i < fields.length; i++) {
-                Object held = fields[i].get(product);
-                if (fields[i].getType() == Provider.class) {
-                    assertSame(name, providers[i], held);
-                } else if (fields[i].getType() == Lazy.class) {
-                    assertSame(name, values[i], ((Lazy<?>) held).get());
+            for (Field field : fields) { // each product field holds what the factory's provider of that name (or type) gives
+                Provider<?> provider = (Provider<?>) source(factory.getClass(), field).get(factory);
+                Object held = field.get(product);
+                if (field.getType() == Provider.class) {
+                    assertSame(name, provider, held);
+                } else if (field.getType() == Lazy.class) {
+                    assertSame(name, provider.get(), ((Lazy<?>) held).get());
                 } else {
-                    assertSame(name + " " + fields[i].getName(), values[i], held);
+                    assertSame(name + " " + field.getName(), provider.get(), held);
                 }
             }
         }

@@ -35,7 +35,7 @@ import java.io.File;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
-import standin.StandIn;
+import standin.StandInServer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -106,7 +106,7 @@ public class DialogsTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdPrefs.getDefault().putString(StringDecoder.decode("", ""), "2.0"); // the version, under the key that the popup reads
         UpdateVersionPop pop = new UpdateVersionPop.UpdateVersionPopBuilder(activity)
-                .setDownloadUrl(StandIn.url() + "10000").build();
+                .setDownloadUrl(StandInServer.start() + "10000").build();
         AtomicInteger dismissed = new AtomicInteger();
         pop.setDismissListener(dismissed::incrementAndGet);
         new XPopup.Builder(activity).asCustom(pop).show();

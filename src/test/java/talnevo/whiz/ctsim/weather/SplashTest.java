@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import standin.StandIn;
 import standin.StandInServer;
 import talnevo.whiz.ctsim.weather.ui.activity.MainActivity;
 import talnevo.whiz.ctsim.weather.ui.activity.SplashActivity;
@@ -43,7 +42,7 @@ public class SplashTest {
 
     @Before
     public void server() {
-        StandIn.url();
+        StandInServer.start();
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -72,10 +72,9 @@ public class AddCityActivity extends BaseActivity<AddCityActivityBinding, AddCit
 
             @Override
             public void onItemClick(ItemAdapter adapter, View view, int position) {
-                String picked = (String) AddCityActivity.this.adapter.getData().get(position);
+                selectedCountry = (String) AddCityActivity.this.adapter.getData().get(position);
                 // 如果是国家模式 -> 城市模式
                 if (mode == 1) {
-                    selectedCountry = picked;
                     updateList(2);
                 }
                 // 如果是城市模式 -> 添加这个城市并跳出
@@ -83,7 +82,7 @@ public class AddCityActivity extends BaseActivity<AddCityActivityBinding, AddCit
                 {
                     CityBean item = null;
                     for (CityBean cityBean : CityList.getInstance().getCities()) {
-                        if (cityBean.getCityNameEn().equals(picked) && cityBean.getCountryNameEn().equals(selectedCountry))
+                        if (cityBean.getCityNameEn().equals(selectedCountry))
                         {
 
                             item=cityBean;

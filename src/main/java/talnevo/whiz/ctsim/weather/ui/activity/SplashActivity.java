@@ -148,7 +148,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
         });
     }
     public final void navigateToMain() {
-        if (isFinishing()) return; // the splash ad may report more than one closing event
+        if (isFinishing()) return; // 开屏广告可能多次回调关闭
         startActivity(MainActivity.class);
         finish();
     }

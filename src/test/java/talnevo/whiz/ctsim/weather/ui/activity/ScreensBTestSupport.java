@@ -20,7 +20,6 @@ import java.util.function.BooleanSupplier;
 import app.analytics.report.AdPrefs;
 import bus.RxBus;
 import codec.StringDecoder;
-import standin.StandIn;
 import standin.StandInServer;
 import talnevo.whiz.ctsim.weather.bean.CityBean;
 
@@ -66,7 +65,7 @@ final class ScreensBTestSupport {
      * anew, as in a new process (the screens of earlier tests stay subscribed to the old bus).
      */
     static void freshStart() {
-        StandIn.url();
+        StandInServer.start();
         StandInServer.clear();
         RxBus.getInstance().resetInstance();
         AdPrefs.instances.clear();
