@@ -129,6 +129,28 @@ public class AdsFlowTest {
     }
 
     @Test
+    public void configRefreshesAtTheServedInterval() throws Exception {
+        AdsStandIn.serveConfig("{\"config\":{\"adapi_refresh_interval\":4}}");
+        AppConfigManager manager = AppConfigManager.getInstance();
+        manager.startPeriodicRefresh();
+        manager.refresh(); // fetches when an earlier test of this sandbox started the refresh
+        for (int i = 0; i < 200 && manager.getRefreshSeconds() != 4; i++) {
+            Thread.sleep(10);
+            idle(0);
+        }
+        StandInServer.clear();
+        idle(4000);
+        for (int i = 0; i < 200 && configRequests() == 0; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(1, configRequests());
+    }
+
+    static long configRequests() {
+        return StandInServer.requests().stream().filter(r -> r.path.equals("/config/get")).count();
+    }
+
+    @Test
     public void splashAdShowsInTheContainerUnlessTheDeviceIsBlacklisted() {
         ATSDK.init(app, "a", "k");
         useConfig("{" + SCENES + "}");

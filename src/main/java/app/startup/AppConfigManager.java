@@ -43,6 +43,7 @@ public class AppConfigManager {
     private AppConfig appConfig;
     private boolean fetching;
     private Disposable refreshTimer;
+    private long refreshPeriod;
 
     public static AppConfigManager getInstance() {
         return instance;
@@ -56,8 +57,12 @@ public class AppConfigManager {
             return;
         }
         refresh();
-        long period = getRefreshSeconds();
-        refreshTimer = Observable.interval(period, period, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+        scheduleRefresh();
+    }
+
+    private void scheduleRefresh() {
+        refreshPeriod = getRefreshSeconds();
+        refreshTimer = Observable.interval(refreshPeriod, refreshPeriod, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(tick -> refresh(), Throwable::printStackTrace);
     }
 
@@ -96,6 +101,10 @@ public class AppConfigManager {
             }
             appConfig = parsed;
             AdPrefs.getDefault().putString(KEY_CONFIG, response.getData());
+            if (refreshTimer != null && refreshPeriod != getRefreshSeconds()) {
+                refreshTimer.dispose();
+                scheduleRefresh();
+            }
             if (!getScenes().isEmpty()) {
                 LaunchGate.INSTANCE.init();
             }
