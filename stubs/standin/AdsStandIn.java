@@ -1,13 +1,17 @@
+// Stand-in for the ad backend (config and event routes), on the stand-in server.
 package standin;
 
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpHandler;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 
 /**
  * Stands in for the ad backend's two routes on the stand-in server (StandInServer):
- * - config/get answers with the ad configuration that the test or the launcher set (serveConfig), in the
- *   BaseResponse shape, its data holding the configuration JSON (app.startup.AppConfig);
+ * - config/get answers with the app's ad configuration (CONFIG, served from the server's start) or the one
+ *   that a test set (serveConfig), in the BaseResponse shape, its data holding the configuration JSON
+ *   (app.startup.AppConfig);
  * - event/report answers as the server's other POSTs do, or with code 500 while failEvents(true) is set, as a
  *   backend that is down.
  */
@@ -18,8 +22,15 @@ public final class AdsStandIn {
     private AdsStandIn() {
     }
 
+    /** The app's ad configuration, next to this file (read from the project's directory). */
+    static final Path CONFIG = Path.of("stubs/standin/ads-config.json");
+
     public static void serveConfig(String configJson) {
-        StandInServer.register("/config/", exchange -> {
+        StandInServer.register("/config/get", config(configJson));
+    }
+
+    static HttpHandler config(String configJson) {
+        return exchange -> {
             exchange.getRequestBody().readAllBytes();
             JsonObject reply = new JsonObject();
             reply.addProperty("code", 200);
@@ -27,7 +38,7 @@ public final class AdsStandIn {
             reply.addProperty("msg", "ok");
             reply.addProperty("data", configJson);
             StandInServer.send(exchange, 200, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
-        });
+        };
     }
 
     public static void failEvents(boolean fail) {

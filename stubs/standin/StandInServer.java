@@ -16,6 +16,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -92,6 +93,7 @@ public final class StandInServer {
                 System.getProperties().put(SERVER_KEY, server);
                 server.createContext("/", StandInServer::answer).getFilters().add(new Recorder());
                 server.createContext(WeatherApi.PREFIX, new WeatherApi()).getFilters().add(new Recorder());
+                server.createContext("/config/get", AdsStandIn.config(Files.readString(AdsStandIn.CONFIG))).getFilters().add(new Recorder());
                 server.start();
                 url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
                 System.setProperty(URL_PROPERTY, url);

@@ -121,6 +121,7 @@ public class ReportingTest {
 
     @Test
     public void sensorsStartAtTheServerAndTheHeartbeatTracksEachTick() {
+        AdsStandIn.serveConfig("{}"); // no ad scenes: the ticks' config refresh starts no ad loads
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
