@@ -16,7 +16,6 @@ import java.util.Map;
 public class ATSplashAd {
 
     public static final long SHOW_MILLIS = 5000;
-    public static final int DISMISS_TIMEOUT = 2;
 
     private final String placementId;
     private final ATSplashExListener listener;
@@ -58,7 +57,7 @@ public class ATSplashAd {
         ATSDK.post(() -> listener.onAdShow(info));
         ATSDK.postDelayed(() -> {
             container.removeView(placeholder);
-            listener.onAdDismiss(info, new ATSplashAdExtraInfo(DISMISS_TIMEOUT));
+            listener.onAdDismiss(info, new ATSplashAdExtraInfo());
         }, SHOW_MILLIS);
     }
 }
