@@ -67,29 +67,42 @@ public class Launcher {
         for (int n = 1; intent != null && n <= MAX_SCREENS; n++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
             Activity activity = controller.get();
-            if (n == 1) {
-                for (String tap : taps) {
-                    tap(activity, tap.trim());
-                }
+            boolean alive = onMainThread(controller::setup);
+            for (int t = 0; alive && n == 1 && t < taps.length; t++) {
+                String tap = taps[t].trim();
+                alive = onMainThread(() -> tap(activity, tap));
             }
             // let the screen's timers, posted work and network answers run, as the device's clock would
-            for (int i = 0; i < 30 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-                try {
-                    ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
-                } catch (RuntimeException e) { // as on the device's main thread: to the uncaught-exception handler
-                    refusingExit(() -> Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e));
-                }
+            for (int i = 0; alive && i < 30 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+                alive = onMainThread(() -> ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS));
                 Thread.sleep(100);
             }
-            ShadowLooper.idleMainLooper();
-            print(n, activity, new File(dir, n + "-" + cls.getSimpleName() + ".png"));
-            intent = shadowOf(activity).getNextStartedActivity();
+            if (alive && onMainThread(ShadowLooper::idleMainLooper)) {
+                print(n, activity, new File(dir, n + "-" + cls.getSimpleName() + ".png"));
+            } else {
+                System.out.println("screen " + n + ": " + cls.getName() + " crashed");
+            }
+            intent = shadowOf(app).getNextStartedActivity();
             if (intent != null && intent.getComponent() == null) {
                 System.out.println("  asks for " + intent + " (no activity of the app)");
                 intent = null;
             }
+        }
+    }
+
+    /**
+     * A step of the app's main thread (a screen's creation, a tap, its message loop): as on the device, an exception
+     * goes to the uncaught-exception handler, whose crash screen is then the next activity. Returns whether it ran through.
+     */
+    private static boolean onMainThread(Runnable step) {
+        try {
+            step.run();
+            return true;
+        } catch (RuntimeException e) {
+            refusingExit(() -> Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e));
+            return false;
         }
     }
 

@@ -198,7 +198,7 @@ public class TimeUtil {
         GregorianCalendar gc = new GregorianCalendar();
         if (gc.get(GregorianCalendar.HOUR_OF_DAY) > 0) {
             int h = gc.get(GregorianCalendar.HOUR_OF_DAY) - 1;
-            String a = (h < 10) ? (getCurrentDate() + StringDecoder.decode("", "") + h) : getCurrentDateTime() + " " + h;
+            String a = (h < 10) ? (getCurrentDateTime() + StringDecoder.decode("", "") + h) : getCurrentDateTime() + " " + h;
             return a;
         }
         return getYesterday() + " 23";
