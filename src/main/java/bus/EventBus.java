@@ -139,10 +139,10 @@ public class EventBus {
         if (map == null) {
             return;
         }
-        for (Object entry : map.entrySet()) {
+        for (Object entry : new ArrayList<>(map.keySet())) {
             List<Subscription> value = map.get(entry);
             if (value != null) {
-                for (Subscription s : value) {
+                for (Subscription s : new ArrayList<>(value)) {
                     if (s.getHolder() == null || s.getHolder().isActive() == false) {
                         value.remove(s);
                     }
