@@ -55,37 +55,37 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
     public abstract int getVariableId();
 
     public void observeViewModel() {
-        this.viewModel.getUiEvents().getShowLoadingEvent().observe(this, new Observer<String>() {
+        this.viewModel.getUiEvents().getShowLoadingEvent().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String msg) {
                 BaseBindingFragment.this.showLoading(msg);
             }
         });
-        this.viewModel.getUiEvents().getDismissLoadingEvent().observe(this, new Observer<Void>() {
+        this.viewModel.getUiEvents().getDismissLoadingEvent().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 BaseBindingFragment.this.dismissLoading();
             }
         });
-        this.viewModel.getUiEvents().getStartActivityEvent().observe(this, new Observer<Map<String, Object>>() {
+        this.viewModel.getUiEvents().getStartActivityEvent().observe(getViewLifecycleOwner(), new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(@Nullable Map<String, Object> intentParams) {
                 BaseBindingFragment.this.startActivity((Class<?>) (Class) intentParams.get(BaseViewModel.ViewModelKeys.targetClassKey), (Bundle) intentParams.get(BaseViewModel.ViewModelKeys.bundleKey));
             }
         });
-        this.viewModel.getUiEvents().getStartContainerEvent().observe(this, new Observer<Map<String, Object>>() {
+        this.viewModel.getUiEvents().getStartContainerEvent().observe(getViewLifecycleOwner(), new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(@Nullable Map<String, Object> intentParams) {
                 BaseBindingFragment.this.startContainerActivity((String) intentParams.get(BaseViewModel.ViewModelKeys.routeKey), (Bundle) intentParams.get(BaseViewModel.ViewModelKeys.bundleKey));
             }
         });
-        this.viewModel.getUiEvents().getFinishEvent().observe(this, new Observer<Void>() {
+        this.viewModel.getUiEvents().getFinishEvent().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 BaseBindingFragment.this.getActivity().finish();
             }
         });
-        this.viewModel.getUiEvents().getBackPressedEvent().observe(this, new Observer<Void>() {
+        this.viewModel.getUiEvents().getBackPressedEvent().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 BaseBindingFragment.this.getActivity().onBackPressed();
