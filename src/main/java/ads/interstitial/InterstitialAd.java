@@ -11,6 +11,7 @@ import text.TextResolver;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -37,23 +38,22 @@ public class InterstitialAd extends AdTrackerBase {
     public String sceneId = decode("", "");
     public String placementId;
 
-    public void setListener(AdCallback listener2) {
-        this.listener = listener2;
+    public void setListener(AdCallback listener) {
+        this.listener = listener;
     }
 
     public AdCallback getListener() {
         return this.listener;
     }
 
-    public InterstitialAd(String placementId2) {
-        this.placementId = placementId2;
+    public InterstitialAd(String placementId) {
+        this.placementId = placementId;
     }
 
-    public void loadAd(final Activity activity2) {
-        this.activity = activity2;
-        final ATInterstitial aTInterstitial = new ATInterstitial(activity2, this.placementId);
-        this.interstitialAd = aTInterstitial;
-        aTInterstitial.setAdListener(new ATInterstitialExListener() {
+    public void loadAd(final Activity activity) {
+        this.activity = activity;
+        this.interstitialAd = new ATInterstitial(activity, this.placementId);
+        this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             public long showTime;
 
             public void onInterstitialAdLoaded() {
@@ -64,7 +64,7 @@ public class InterstitialAd extends AdTrackerBase {
                         InterstitialAd.this.listener.onEvent(decode("", ""));
                     }
                     InterstitialAd.this.reportCallback(decode("", ""), true, null);
-                    if (!AppContext.isForeground() || activity2 == null || activity2.getWindow().getDecorView().getVisibility() != 0) {
+                    if (!AppContext.isForeground() || activity == null || activity.getWindow().getDecorView().getVisibility() != View.VISIBLE) {
                         AdLog.log(decode("", "") + AdHelper.instance.getSourceName(InterstitialAd.this.adSource) + decode("", "") + InterstitialAd.this.placementId + decode("", ""));
                         if (InterstitialAd.this.listener != null) {
                             InterstitialAd.this.listener.onEvent(decode("", ""));
@@ -72,9 +72,9 @@ public class InterstitialAd extends AdTrackerBase {
                         }
                         return;
                     }
-                    AdLog.log(TextResolver.resolve(LogShowUtil.get40()) + activity2.getWindow().getDecorView().getVisibility() + decode("", "") + activity2.isFinishing());
+                    AdLog.log(TextResolver.resolve(LogShowUtil.get40()) + activity.getWindow().getDecorView().getVisibility() + decode("", "") + activity.isFinishing());
                     showTime = System.currentTimeMillis();
-                    InterstitialAd.this.interstitialAd.show(activity2);
+                    InterstitialAd.this.interstitialAd.show(activity);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -91,43 +91,43 @@ public class InterstitialAd extends AdTrackerBase {
                 }
             }
 
-            public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 if (InterstitialAd.this.autoShow) {
                     AdHelper.instance.onAdClick();
                 }
                 if (InterstitialAd.this.listener != null) {
                     InterstitialAd.this.listener.onEvent(decode("", ""));
                 }
-                InterstitialAd.this.reportAdEvent(decode("", ""), aTAdInfo, false, 0L);
+                InterstitialAd.this.reportAdEvent(decode("", ""), adInfo, false, 0L);
             }
 
-            public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
-                AdLog.log(decode("", "") + AdHelper.instance.getSourceName(InterstitialAd.this.adSource) + decode("", "") + InterstitialAd.this.placementId + decode("", "") + aTAdInfo.toString() + decode("", ""));
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
+                AdLog.log(decode("", "") + AdHelper.instance.getSourceName(InterstitialAd.this.adSource) + decode("", "") + InterstitialAd.this.placementId + decode("", "") + adInfo.toString() + decode("", ""));
                 if (InterstitialAd.this.listener != null) {
                     InterstitialAd.this.listener.onEvent(decode("", ""));
                 }
-                InterstitialAd.this.reportAdEvent(decode("", ""), aTAdInfo, false, System.currentTimeMillis() - showTime);
-                AdTrackerBase.reportRevenue(aTAdInfo, InterstitialAd.this.autoShow);
+                InterstitialAd.this.reportAdEvent(decode("", ""), adInfo, false, System.currentTimeMillis() - showTime);
+                AdTrackerBase.reportRevenue(adInfo, InterstitialAd.this.autoShow);
             }
 
-            public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (InterstitialAd.this.listener != null) {
                     InterstitialAd.this.listener.onEvent(decode("", ""));
                 }
             }
 
-            public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
                 if (InterstitialAd.this.listener != null) {
                     InterstitialAd.this.listener.onEvent(decode("", ""));
                 }
-                AdLog.log(decode("", "") + aTAdInfo.toString());
+                AdLog.log(decode("", "") + adInfo.toString());
             }
 
-            public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
                 if (InterstitialAd.this.listener != null) {
                     InterstitialAd.this.listener.onEvent(decode("", ""));
                 }
-                AdLog.log(decode("", "") + aTAdInfo.toString());
+                AdLog.log(decode("", "") + adInfo.toString());
                 InterstitialAd.this.videoEnded = true;
             }
 
@@ -138,72 +138,71 @@ public class InterstitialAd extends AdTrackerBase {
                 AdLog.log(decode("", "") + adError.printStackTrace());
             }
 
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean success) {
             }
 
-            public void onDownloadConfirm(Context context, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo confirmInfo) {
             }
         });
     }
 
-    public void setAutoShow(boolean z) {
-        this.autoShow = z;
+    public void setAutoShow(boolean autoShow) {
+        this.autoShow = autoShow;
     }
 
-    public void setAdSource(String str) {
-        this.adSource = str;
+    public void setAdSource(String adSource) {
+        this.adSource = adSource;
     }
 
-    public final void reportAdEvent(String str, ATAdInfo aTAdInfo, boolean z, long j) {
+    public final void reportAdEvent(String event, ATAdInfo adInfo, boolean z, long showDuration) {
         try {
-            long j2 = AdPrefs.getInstance().getLong(decode("", ""), -1L);
-            long currentTimeMillis = System.currentTimeMillis() - j2;
+            long lastResetTime = AdPrefs.getInstance().getLong(decode("", ""), -1L);
+            long sinceLastReset = System.currentTimeMillis() - lastResetTime;
             // Clear the stored show ids once the last reset is more than two hours old
-            if (!(j2 == -1L || currentTimeMillis <= 7200000L)) {
+            if (!(lastResetTime == -1L || sinceLastReset <= 7200000L)) {
                 AdPrefs.getInstance().putLong(decode("", ""), System.currentTimeMillis());
                 AdPrefs.getInstance().putString(decode("", ""), "");
             }
-            String string = AdPrefs.getInstance().getString(decode("", ""));
-            HashMap<String, Object> hashMap = new HashMap<>();
-            hashMap.put(decode("", ""), this.adSource);
-            hashMap.put(decode("", ""), aTAdInfo.getNetworkFirmId());
-            hashMap.put(decode("", ""), aTAdInfo.getTopOnAdFormat());
-            hashMap.put(decode("", ""), aTAdInfo.getNetworkPlacementId());
-            hashMap.put(decode("", ""), aTAdInfo.getTopOnPlacementId());
-            hashMap.put(decode("", ""), aTAdInfo.getEcpmLevel());
-            hashMap.put(decode("", ""), aTAdInfo.getEcpm());
-            hashMap.put(decode("", ""), this.autoShow);
-            if (decode("", "").equals(str) || decode("", "").equals(str)) {
-                hashMap.put(decode("", ""), aTAdInfo.getShowId());
-                if (decode("", "").equals(str)) {
-                    hashMap.put(decode("", ""), j);
-                } else if (decode("", "").equals(str)) {
-                    hashMap.put(decode("", ""), this.sceneId);
+            String reportedShowIds = AdPrefs.getInstance().getString(decode("", ""));
+            HashMap<String, Object> publicData = new HashMap<>();
+            publicData.put(decode("", ""), this.adSource);
+            publicData.put(decode("", ""), adInfo.getNetworkFirmId());
+            publicData.put(decode("", ""), adInfo.getTopOnAdFormat());
+            publicData.put(decode("", ""), adInfo.getNetworkPlacementId());
+            publicData.put(decode("", ""), adInfo.getTopOnPlacementId());
+            publicData.put(decode("", ""), adInfo.getEcpmLevel());
+            publicData.put(decode("", ""), adInfo.getEcpm());
+            publicData.put(decode("", ""), this.autoShow);
+            if (decode("", "").equals(event) || decode("", "").equals(event)) {
+                publicData.put(decode("", ""), adInfo.getShowId());
+                if (decode("", "").equals(event)) {
+                    publicData.put(decode("", ""), showDuration);
+                } else if (decode("", "").equals(event)) {
+                    publicData.put(decode("", ""), this.sceneId);
                 }
             }
-            HashMap<String, Object> hashMap2 = new HashMap<>();
-            hashMap2.put(decode("", ""), this.adSource);
-            hashMap2.put(decode("", ""), aTAdInfo.getNetworkFirmId());
-            hashMap2.put(decode("", ""), aTAdInfo.getTopOnAdFormat());
-            hashMap2.put(decode("", ""), aTAdInfo.getNetworkPlacementId());
-            hashMap2.put(decode("", ""), aTAdInfo.getTopOnPlacementId());
-            hashMap2.put(decode("", ""), aTAdInfo.getEcpmLevel());
-            hashMap2.put(decode("", ""), aTAdInfo.getEcpm());
-            String decode = decode("", "");
-            hashMap2.put(decode, this.autoShow ? decode("", "") : decode("", ""));
-            if (decode("", "").equals(str) || decode("", "").equals(str)) {
-                hashMap2.put(decode("", ""), aTAdInfo.getShowId());
+            HashMap<String, Object> appData = new HashMap<>();
+            appData.put(decode("", ""), this.adSource);
+            appData.put(decode("", ""), adInfo.getNetworkFirmId());
+            appData.put(decode("", ""), adInfo.getTopOnAdFormat());
+            appData.put(decode("", ""), adInfo.getNetworkPlacementId());
+            appData.put(decode("", ""), adInfo.getTopOnPlacementId());
+            appData.put(decode("", ""), adInfo.getEcpmLevel());
+            appData.put(decode("", ""), adInfo.getEcpm());
+            appData.put(decode("", ""), this.autoShow ? decode("", "") : decode("", ""));
+            if (decode("", "").equals(event) || decode("", "").equals(event)) {
+                appData.put(decode("", ""), adInfo.getShowId());
             }
-            if (decode("", "").equals(str)) {
+            if (decode("", "").equals(event)) {
                 // Report each show id only once
-                if (!string.contains(aTAdInfo.getShowId())) {
-                    AdPrefs.getInstance().putString(decode("", ""), aTAdInfo.getShowId() + decode("", "") + string);
-                    AnalyticsReporter.reportEvent(AppContext.getContext(), str, hashMap2, hashMap);
+                if (!reportedShowIds.contains(adInfo.getShowId())) {
+                    AdPrefs.getInstance().putString(decode("", ""), adInfo.getShowId() + decode("", "") + reportedShowIds);
+                    AnalyticsReporter.reportEvent(AppContext.getContext(), event, appData, publicData);
                 }
             } else {
-                AnalyticsReporter.reportEvent(AppContext.getContext(), str, hashMap2, hashMap);
+                AnalyticsReporter.reportEvent(AppContext.getContext(), event, appData, publicData);
             }
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
     }
 
@@ -220,35 +219,34 @@ public class InterstitialAd extends AdTrackerBase {
             this.interstitialAd.load();
             return;
         }
-        AdCallback adCallback = this.listener;
-        if (adCallback != null) {
-            adCallback.onEvent(decode("", ""));
+        if (this.listener != null) {
+            this.listener.onEvent(decode("", ""));
         }
     }
 
-    public final void reportCallback(String str, boolean z, AdError adError) {
-        if (decode("", "").equals(str)) {
-            if (z) {
+    public final void reportCallback(String event, boolean success, AdError adError) {
+        if (decode("", "").equals(event)) {
+            if (success) {
                 AdLog.log(decode("", "") + AdHelper.instance.getSourceName(this.adSource) + decode("", "") + this.placementId + decode("", ""));
             } else {
                 AdLog.log(decode("", "") + AdHelper.instance.getSourceName(this.adSource) + decode("", "") + this.placementId + decode("", "") + (adError == null ? null : adError.getFullErrorInfo()) + decode("", ""));
             }
-        } else if (decode("", "").equals(str)) {
+        } else if (decode("", "").equals(event)) {
             AdLog.log(decode("", "") + AdHelper.instance.getSourceName(this.adSource) + decode("", "") + this.placementId + decode("", ""));
         }
-        HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put(decode("", ""), this.adSource);
-        if (decode("", "").equals(str)) {
-            hashMap.put(decode("", ""), z);
-            hashMap.put(decode("", ""), this.placementId);
+        HashMap<String, Object> publicData = new HashMap<>();
+        publicData.put(decode("", ""), this.adSource);
+        if (decode("", "").equals(event)) {
+            publicData.put(decode("", ""), success);
+            publicData.put(decode("", ""), this.placementId);
             if (adError != null) {
-                hashMap.put(decode("", ""), adError.getCode());
-                hashMap.put(decode("", ""), adError.getDesc());
-                hashMap.put(decode("", ""), adError.getPlatformCode());
-                hashMap.put(decode("", ""), adError.getPlatformMSG());
-                hashMap.put(decode("", ""), adError.getFullErrorInfo());
+                publicData.put(decode("", ""), adError.getCode());
+                publicData.put(decode("", ""), adError.getDesc());
+                publicData.put(decode("", ""), adError.getPlatformCode());
+                publicData.put(decode("", ""), adError.getPlatformMSG());
+                publicData.put(decode("", ""), adError.getFullErrorInfo());
             }
         }
-        AnalyticsReporter.reportEvent(this.activity, str, null, hashMap);
+        AnalyticsReporter.reportEvent(this.activity, event, null, publicData);
     }
 }
