@@ -70,7 +70,7 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
         this.viewModel.getUiEvents().getStartActivityEvent().observe(getViewLifecycleOwner(), new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(@Nullable Map<String, Object> intentParams) {
-                BaseBindingFragment.this.startActivity((Class<?>) (Class) intentParams.get(BaseViewModel.ViewModelKeys.targetClassKey), (Bundle) intentParams.get(BaseViewModel.ViewModelKeys.bundleKey));
+                BaseBindingFragment.this.startActivity((Class<?>) intentParams.get(BaseViewModel.ViewModelKeys.targetClassKey), (Bundle) intentParams.get(BaseViewModel.ViewModelKeys.bundleKey));
             }
         });
         this.viewModel.getUiEvents().getStartContainerEvent().observe(getViewLifecycleOwner(), new Observer<Map<String, Object>>() {
@@ -119,8 +119,7 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
     }
 
     public void dismissLoading() {
-        Dialog dialog = this.progressDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (this.progressDialog != null && this.progressDialog.isShowing()) {
             this.progressDialog.dismiss();
         }
     }
@@ -134,9 +133,8 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
     }
 
     public void refreshVariable() {
-        VM vm = this.viewModel;
-        if (vm != null) {
-            this.binding.setVariable(this.variableId, vm);
+        if (this.viewModel != null) {
+            this.binding.setVariable(this.variableId, this.viewModel);
         }
     }
 
@@ -145,8 +143,7 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
     }
 
     public void showLoading(String title) {
-        Dialog materialDialog = this.progressDialog;
-        if (materialDialog != null) {
+        if (this.progressDialog != null) {
             this.progressDialog.setTitle(title);
             this.progressDialog.show();
             return;
@@ -176,13 +173,11 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding, VM extends 
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getInstance().unsubscribe(this.viewModel);
-        VM vm = this.viewModel;
-        if (vm != null) {
-            vm.clear();
+        if (this.viewModel != null) {
+            this.viewModel.clear();
         }
-        V dataBinding = this.binding;
-        if (dataBinding != null) {
-            dataBinding.unbind();
+        if (this.binding != null) {
+            this.binding.unbind();
         }
     }
 
