@@ -32,17 +32,17 @@ public class SplashAdLoader extends AdTrackerBase {
     public ATSplashAd splashAd;
     public Activity activity;
     public RxTimer countDownTimer;
-    public String placementId2;
+    public String splashPlacementId;
     public boolean clickEnabled = false; // 点击是否开启
 
     public void setClickEnabled(boolean clickEnabled) {
         this.clickEnabled = clickEnabled;
     }
 
-    public SplashAdLoader(Activity activity, String placementId2, String placementId) {
+    public SplashAdLoader(Activity activity, String splashPlacementId, String sceneCode) {
         this.activity = activity;
-        this.placementId2 = placementId2;
-        this.placementId = placementId;
+        this.splashPlacementId = splashPlacementId;
+        this.placementId = sceneCode;
     }
 
     public void loadSplashAd(FrameLayout frameLayout, AdCallback callback, int height) {
@@ -73,7 +73,7 @@ public class SplashAdLoader extends AdTrackerBase {
         }
 
         countDownTimer = new RxTimer();
-        splashAd = new ATSplashAd(activity, placementId2,
+        splashAd = new ATSplashAd(activity, splashPlacementId,
                 new ATSplashExListener() {
                     @Override
                     public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -87,7 +87,7 @@ public class SplashAdLoader extends AdTrackerBase {
 
                     @Override
                     public void onAdLoaded(boolean isTimeout) {
-                        SplashAdLoader.trackAdResult(StringDecoder.decode("", ""), true, null, SplashAdLoader.this.placementId, SplashAdLoader.this.placementId2);
+                        SplashAdLoader.trackAdResult(StringDecoder.decode("", ""), true, null, SplashAdLoader.this.placementId, SplashAdLoader.this.splashPlacementId);
                         if (callback != null) {
                             callback.onResult(StringDecoder.decode("", ""));
 
@@ -112,7 +112,7 @@ public class SplashAdLoader extends AdTrackerBase {
 
                     @Override
                     public void onNoAdError(AdError adError) {
-                        SplashAdLoader.trackAdResult(StringDecoder.decode("", ""), false, adError, SplashAdLoader.this.placementId, SplashAdLoader.this.placementId2);
+                        SplashAdLoader.trackAdResult(StringDecoder.decode("", ""), false, adError, SplashAdLoader.this.placementId, SplashAdLoader.this.splashPlacementId);
                         if (callback != null) {
                             countDownTimer.dispose();
                             callback.onResult(StringDecoder.decode("", ""));
@@ -121,7 +121,7 @@ public class SplashAdLoader extends AdTrackerBase {
 
                     @Override
                     public void onAdShow(ATAdInfo entity) {
-                        AdLog.error(StringDecoder.decode("", "") + AdHelper.INSTANCE.getAdName(SplashAdLoader.this.placementId) + StringDecoder.decode("", "") + SplashAdLoader.this.placementId2 + StringDecoder.decode("", "") + entity.toString() + StringDecoder.decode("", ""));
+                        AdLog.error(StringDecoder.decode("", "") + AdHelper.INSTANCE.getAdName(SplashAdLoader.this.placementId) + StringDecoder.decode("", "") + SplashAdLoader.this.splashPlacementId + StringDecoder.decode("", "") + entity.toString() + StringDecoder.decode("", ""));
                         if (callback != null) {
                             callback.onResult(StringDecoder.decode("", ""));
                         }
@@ -166,7 +166,7 @@ public class SplashAdLoader extends AdTrackerBase {
                 }
             }
         });
-        SplashAdLoader.trackAdResult(StringDecoder.decode("", ""), false, null, SplashAdLoader.this.placementId, SplashAdLoader.this.placementId2);
+        SplashAdLoader.trackAdResult(StringDecoder.decode("", ""), false, null, SplashAdLoader.this.placementId, SplashAdLoader.this.splashPlacementId);
 
     }
 
