@@ -31,7 +31,7 @@ public abstract class DownloadTask<T> {
     public DownloadTask(String saveDir, String fileName) {
         this.saveDir = saveDir;
         this.fileName = fileName;
-        subscribe2();
+        subscribeProgress();
     }
 
 
@@ -84,7 +84,7 @@ public abstract class DownloadTask<T> {
         DisposableManager.remove(disposable);
     }
 
-    public void subscribe2() {
+    public void subscribeProgress() {
 
 
         disposable = RxBus.getInstance().observe(DownLoadStateBean.class)

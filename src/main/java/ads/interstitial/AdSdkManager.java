@@ -120,11 +120,11 @@ public class AdSdkManager implements AdIdFetcher.IdCallback {
         Map<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-        Map<String, Object> context2 = new HashMap<>();
-        context2.put(StringDecoder.decode("", ""), true);
-        context2.put(StringDecoder.decode("", ""), true);
+        Map<String, Object> publicData = new HashMap<>();
+        publicData.put(StringDecoder.decode("", ""), true);
+        publicData.put(StringDecoder.decode("", ""), true);
 
-        AnalyticsReporter.reportEvent(context, StringDecoder.decode("", ""), params, context2);
+        AnalyticsReporter.reportEvent(context, StringDecoder.decode("", ""), params, publicData);
     }
 
     public final void reportIds(String advertisingId, String androidId) {

@@ -152,7 +152,7 @@ public class CommonParams {
                 .addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
-                        Request request = chain.request(), request1;
+                        Request request = chain.request(), newRequest;
                         Request.Builder builder = request.newBuilder();
                         List<String> flagList = request.headers(StringDecoder.decode("", ""));//切换baseUrl的标识
                         if (flagList != null && flagList.size() > 0) {
@@ -169,7 +169,7 @@ public class CommonParams {
                             } else {
                                 oldNewHttpUrl = HttpUrl.parse(configUrl);
                             }
-                            request1 = builder
+                            newRequest = builder
                                     .header(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                     .header(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                     .url(oldHttpUrl.newBuilder()
@@ -179,9 +179,9 @@ public class CommonParams {
                                             .build())
                                     .build();
                         } else {
-                            request1 = request;
+                            newRequest = request;
                         }
-                        return chain.proceed(request1);
+                        return chain.proceed(newRequest);
                     }
                 });
         okHttpClient = okHttpClientBuilder

@@ -63,17 +63,17 @@ public class NativeAdBinder {
         View iconView = nativeMaterial.getAdIconView();
         String iconUrl = nativeMaterial.getIconImageUrl();
         iconLayout.removeAllViews();
-        ATNativeImageView atNativeImageView = new ATNativeImageView(context);
+        ATNativeImageView iconImageView = new ATNativeImageView(context);
         if (iconView != null) {
             iconLayout.addView(iconView);
             nativePrepareInfo.setIconView(iconView);
             clickViews.add(iconView);
             iconLayout.setVisibility(View.VISIBLE);
         } else if (!TextUtils.isEmpty(iconUrl)) {
-            iconLayout.addView(atNativeImageView);
-            atNativeImageView.setImage(iconUrl);
-            nativePrepareInfo.setIconView(atNativeImageView);
-            clickViews.add(atNativeImageView);
+            iconLayout.addView(iconImageView);
+            iconImageView.setImage(iconUrl);
+            nativePrepareInfo.setIconView(iconImageView);
+            clickViews.add(iconImageView);
             iconLayout.setVisibility(View.VISIBLE);
         } else {
             iconLayout.setVisibility(View.INVISIBLE);
@@ -116,12 +116,12 @@ public class NativeAdBinder {
             clickViews.add(mediaView);
             mainImageLayout.setVisibility(View.VISIBLE);
         } else if (!TextUtils.isEmpty(nativeMaterial.getMainImageUrl())) {
-            ATNativeImageView atNativeImageView1 = new ATNativeImageView(context);
-            atNativeImageView1.setImage(nativeMaterial.getMainImageUrl());
-            atNativeImageView1.setLayoutParams(layoutParams);
-            mainImageLayout.addView(atNativeImageView1, layoutParams);
-            nativePrepareInfo.setMainImageView(atNativeImageView1);
-            clickViews.add(atNativeImageView1);
+            ATNativeImageView mainImageView = new ATNativeImageView(context);
+            mainImageView.setImage(nativeMaterial.getMainImageUrl());
+            mainImageView.setLayoutParams(layoutParams);
+            mainImageLayout.addView(mainImageView, layoutParams);
+            nativePrepareInfo.setMainImageView(mainImageView);
+            clickViews.add(mainImageView);
             mainImageLayout.setVisibility(View.VISIBLE);
         } else {
             mainImageLayout.removeAllViews();

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 public class ShortIconManager implements DoNotProguard {
     private static final ShortIconManager ourInstance = new ShortIconManager();
-    private Disposable disposable1;
+    private Disposable disposable;
     private ShortIconManager.HeartbeatCallback callback;
     private int finalHeartddInterval;
 
@@ -39,15 +39,15 @@ public class ShortIconManager implements DoNotProguard {
             finalHeartddInterval = AppConfigGate.getAppConfig().getHeartddInterval();
         }
         this.finalHeartddInterval = finalHeartddInterval;
-        if (disposable1 != null && !disposable1.isDisposed()) {
-            disposable1.dispose();
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
         }
         Observable.interval(1, finalHeartddInterval, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        disposable1 = d;
+                        disposable = d;
                     }
 
                     @Override
@@ -66,8 +66,8 @@ public class ShortIconManager implements DoNotProguard {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        if (disposable1 != null && !disposable1.isDisposed()) {
-                            disposable1.dispose();
+                        if (disposable != null && !disposable.isDisposed()) {
+                            disposable.dispose();
                         }
                     }
 

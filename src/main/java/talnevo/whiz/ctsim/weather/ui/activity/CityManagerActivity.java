@@ -115,10 +115,10 @@ public class CityManagerActivity extends BaseActivity<CityManagerActivityBinding
                         bean.setAdministrativeAttributionNameEn(administrationNameEn);
                         //使用第一个sheet进行国家名称的赋值
                         Sheet sheetCountry = workbook.getSheet(0);
-                        for (int INTER = 1; INTER < sheetCountry.getRows(); INTER++) {
-                            String countryCode1 = sheetCountry.getCell(0, INTER).getContents();
-                            String countryNameEn = sheetCountry.getCell(2, INTER).getContents();
-                            if (countryCode.equals(countryCode1)) {
+                        for (int j = 1; j < sheetCountry.getRows(); j++) {
+                            String code = sheetCountry.getCell(0, j).getContents();
+                            String countryNameEn = sheetCountry.getCell(2, j).getContents();
+                            if (countryCode.equals(code)) {
                                 bean.setCountryNameEn(countryNameEn);
                                 break;
                             }
