@@ -46,8 +46,8 @@ public class ApiClient extends BaseModel implements ApiService, SessionStore {
     }
 
     @Override
-    public void setToken(String str) {
-        secondaryService.setToken(str);
+    public void setToken(String token) {
+        secondaryService.setToken(token);
     }
 
     @Override
@@ -93,8 +93,8 @@ public class ApiClient extends BaseModel implements ApiService, SessionStore {
     }
 
     @Override
-    public void setUserId(String str) {
-        secondaryService.setUserId(str);
+    public void setUserId(String userId) {
+        secondaryService.setUserId(userId);
     }
 
     @Override
