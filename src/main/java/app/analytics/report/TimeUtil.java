@@ -19,20 +19,20 @@ public class TimeUtil {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    public static long parseToMillis(String str) {
+    public static long parseToMillis(String dateText) {
         try {
-            return new SimpleDateFormat(StringDecoder.decode("", "")).parse(str).getTime();
+            return new SimpleDateFormat(StringDecoder.decode("", "")).parse(dateText).getTime();
         } catch (Exception e) {
             e.printStackTrace();
         }
         return 0;
     }
 
-    public static long diffMillisOfStrings(String str1, String str2) {
+    public static long diffMillisOfStrings(String fromDate, String toDate) {
         SimpleDateFormat dtf = new SimpleDateFormat(StringDecoder.decode("", ""));
         try {
-            Date d1 = dtf.parse(str1);
-            Date d2 = dtf.parse(str2);
+            Date d1 = dtf.parse(fromDate);
+            Date d2 = dtf.parse(toDate);
             return d2.getTime() - d1.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
@@ -46,10 +46,10 @@ public class TimeUtil {
 
     public static String getYesterday() {
         SimpleDateFormat dtf = new SimpleDateFormat(StringDecoder.decode("", ""));
-        Date yesterday = new Date();
+        Date now = new Date();
 
         Calendar cal = Calendar.getInstance();
-        cal.setTime(yesterday);
+        cal.setTime(now);
         cal.add(Calendar.DATE, -1);
         return dtf.format(cal.getTime());
     }
@@ -85,10 +85,10 @@ public class TimeUtil {
 
     public static List getQuarters() {
 
-        int quaterCount = (currentMonth / 3) + 1;
+        int quarterCount = (currentMonth / 3) + 1;
         List quarters = new ArrayList();
 
-        for (int i = 1; i <= quaterCount; i++) {
+        for (int i = 1; i <= quarterCount; i++) {
             quarters.add(i);
         }
         return quarters;
@@ -132,18 +132,18 @@ public class TimeUtil {
                 && (thenDay == time.monthDay);
     }
 
-    public static boolean isInRange(Date _testDate, String _datesOfWeek) {
+    public static boolean isInRange(Date testDate, String datesOfWeek) {
         try {
-            String[] da = _datesOfWeek.split(StringDecoder.decode("", ""));
+            String[] bounds = datesOfWeek.split(StringDecoder.decode("", ""));
             String pattern = StringDecoder.decode("", "");
-            Date d1 = new SimpleDateFormat(pattern).parse(da[0]);
-            Date d2 = new SimpleDateFormat(pattern).parse(da[1]);
+            Date d1 = new SimpleDateFormat(pattern).parse(bounds[0]);
+            Date d2 = new SimpleDateFormat(pattern).parse(bounds[1]);
 
-            if (_testDate.getTime() == d1.getTime() || _testDate.getTime() == d2.getTime()) {
+            if (testDate.getTime() == d1.getTime() || testDate.getTime() == d2.getTime()) {
                 return true;
             }
             Calendar cal = Calendar.getInstance();
-            cal.setTime(_testDate);
+            cal.setTime(testDate);
             Calendar beginCalendar = Calendar.getInstance();
             beginCalendar.setTime(d1);
             Calendar finishCalendar = Calendar.getInstance();
@@ -168,13 +168,13 @@ public class TimeUtil {
                 cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR));
     }
 
-    public static String reformatDate(String str) {
+    public static String reformatDate(String dateText) {
         try {
-            if (android.text.TextUtils.isEmpty(str)) {
+            if (android.text.TextUtils.isEmpty(dateText)) {
                 return null;
             }
             SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode("", ""), Locale.ENGLISH);
-            Date date = sdf.parse(str);
+            Date date = sdf.parse(dateText);
             SimpleDateFormat sdf1 = new SimpleDateFormat(StringDecoder.decode("", ""));
             return sdf1.format(date);
         } catch (Exception e) {
@@ -198,8 +198,7 @@ public class TimeUtil {
         GregorianCalendar gc = new GregorianCalendar();
         if (gc.get(GregorianCalendar.HOUR_OF_DAY) > 0) {
             int h = gc.get(GregorianCalendar.HOUR_OF_DAY) - 1;
-            String a = (h < 10) ? (getCurrentDateTime() + StringDecoder.decode("", "") + h) : getCurrentDateTime() + " " + h;
-            return a;
+            return (h < 10) ? (getCurrentDateTime() + StringDecoder.decode("", "") + h) : getCurrentDateTime() + " " + h;
         }
         return getYesterday() + " 23";
 
@@ -208,16 +207,13 @@ public class TimeUtil {
     public static String getCurrentHourString() {
         GregorianCalendar gc = new GregorianCalendar();
         int h = gc.get(GregorianCalendar.HOUR_OF_DAY);
-        String a = (h < 10) ? (getCurrentDate() + StringDecoder.decode("", "") + h) : getCurrentDateTime() + " " + h;
-        return a;
+        return (h < 10) ? (getCurrentDate() + StringDecoder.decode("", "") + h) : getCurrentDateTime() + " " + h;
     }
 
     public static String getNowDate() {
         Date currentTime = new Date();
-        String dateString = "";
         SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode("", ""));
-        dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
     public static void main(String[] args) {
