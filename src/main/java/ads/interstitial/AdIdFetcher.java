@@ -31,11 +31,11 @@ public class AdIdFetcher {
     }
 
 
-    public void fetch(Context Context, IdCallback Callback){
-          instance.requestAdvertisingId(Context);
+    public void fetch(Context context, IdCallback listener){
+          instance.requestAdvertisingId(context);
           setCallback(id->{
               if (id!=null) {
-                  Callback.onIdReceived(id);
+                  listener.onIdReceived(id);
                   AdPrefs.getDefault().putString2(StringDecoder.decode("", ""),id);
               }
           });

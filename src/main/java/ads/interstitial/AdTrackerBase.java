@@ -7,6 +7,7 @@ import app.analytics.report.TimeUtil;
 import app.startup.AppConfigManager;
 
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -24,20 +25,20 @@ public class AdTrackerBase {
 
     public boolean reported = false;
     
-    public static void reportRevenue(ATAdInfo paymentInfo, boolean clickEnabled){
+    public static void reportRevenue(ATAdInfo adInfo, boolean clickEnabled){
         int preClickNum = AdPrefs.getDefault().getInt(StringDecoder.decode("", ""), 0);
         String clickDate = AdPrefs.getDefault().getString(StringDecoder.decode("", ""));
         String currentDate = TimeUtil.getCurrentDate();
         long timeDifferenceMillis = TimeUtil.diffMillisOfStrings(clickDate, currentDate);
         int hourClickNum = AdPrefs.getDefault().getInt(StringDecoder.decode("", ""), 0);
-        if(clickEnabled && preClickNum == 3 && timeDifferenceMillis <= 86400000L && timeDifferenceMillis > 0L && hourClickNum != 3){
+        if(clickEnabled && preClickNum == 3 && timeDifferenceMillis <= DateUtils.DAY_IN_MILLIS && timeDifferenceMillis > 0L && hourClickNum != 3){
             Map<String, Object> pMap = new HashMap<>();
             if(!TextUtils.isEmpty(AdPrefs.getDefault().getString(StringDecoder.decode("", "")))){
                 pMap.put(StringDecoder.decode("", ""), AdPrefs.getDefault().getString(StringDecoder.decode("", "")));
             }
             pMap.put(StringDecoder.decode("", ""), AdPrefs.getDefault().getString(StringDecoder.decode("", "")));
-            pMap.put(StringDecoder.decode("", ""), paymentInfo.getEcpm());
-            pMap.put(StringDecoder.decode("", ""), paymentInfo.getNetworkFirmId());
+            pMap.put(StringDecoder.decode("", ""), adInfo.getEcpm());
+            pMap.put(StringDecoder.decode("", ""), adInfo.getNetworkFirmId());
             AppConfigManager.getInstance().sendStatus(pMap, preClickNum);
         }
     }
@@ -46,7 +47,7 @@ public class AdTrackerBase {
     /**
      * 上报广告展示/点击事件
      */
-    public static void trackAdEvent(String type, ATAdInfo atAdInfo, String placementId, Boolean clickEnabled) {
+    public static void trackAdEvent(String type, ATAdInfo atAdInfo, String sceneCode, Boolean clickEnabled) {
         try{
             long createTime = AdPrefs.getDefault().getLong(StringDecoder.decode("", ""), -1L);
             long currentTime = System.currentTimeMillis();
@@ -57,7 +58,7 @@ public class AdTrackerBase {
             }
             String showIdString = AdPrefs.getDefault().getString(StringDecoder.decode("", ""));
             Map<String, Object> logExtraInfo = new HashMap<>();
-            logExtraInfo.put(StringDecoder.decode("", ""), placementId);
+            logExtraInfo.put(StringDecoder.decode("", ""), sceneCode);
             logExtraInfo.put(StringDecoder.decode("", ""), atAdInfo.getNetworkFirmId());
             logExtraInfo.put(StringDecoder.decode("", ""), atAdInfo.getTopOnAdFormat());
             logExtraInfo.put(StringDecoder.decode("", ""), atAdInfo.getNetworkPlacementId());
@@ -69,7 +70,7 @@ public class AdTrackerBase {
                 logExtraInfo.put(StringDecoder.decode("", ""), atAdInfo.getShowId());
             }
             Map<String, Object> eventMapping = new HashMap<>();
-            eventMapping.put(StringDecoder.decode("", ""), placementId);
+            eventMapping.put(StringDecoder.decode("", ""), sceneCode);
             eventMapping.put(StringDecoder.decode("", ""), atAdInfo.getNetworkFirmId());
             eventMapping.put(StringDecoder.decode("", ""), atAdInfo.getTopOnAdFormat());
             eventMapping.put(StringDecoder.decode("", ""), atAdInfo.getNetworkPlacementId());
@@ -108,12 +109,12 @@ public class AdTrackerBase {
     /**
      * 上报广告加载结果
      */
-    public static void trackAdResult(String type, boolean isSuccess, AdError adError, String placementId, String requestId) {
+    public static void trackAdResult(String type, boolean isSuccess, AdError adError, String sceneCode, String placementId) {
         Map<String, Object> logExtraInfo = new HashMap<>();
-        logExtraInfo.put(StringDecoder.decode("", ""), placementId);
+        logExtraInfo.put(StringDecoder.decode("", ""), sceneCode);
         if (StringDecoder.decode("", "").equals(type)) {
             logExtraInfo.put(StringDecoder.decode("", ""), isSuccess);
-            logExtraInfo.put(StringDecoder.decode("", ""), requestId);
+            logExtraInfo.put(StringDecoder.decode("", ""), placementId);
             if (adError != null) {
                 logExtraInfo.put(StringDecoder.decode("", ""), adError.getCode());
                 logExtraInfo.put(StringDecoder.decode("", ""), adError.getDesc());

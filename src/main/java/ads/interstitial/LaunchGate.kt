@@ -24,8 +24,8 @@ object LaunchGate {
     /**
      * 添加广告位ID到自动加载列表
      */
-    fun addPlacementIds(vararg placementId: String) {
-        ATInterstitialAutoAd.addPlacementId(*placementId)
+    fun addPlacementIds(vararg placementIds: String) {
+        ATInterstitialAutoAd.addPlacementId(*placementIds)
     }
 
     /**
@@ -60,11 +60,11 @@ object LaunchGate {
             return
         }
         initialized = true
-        val array = AdHelper.getSceneConfigs().map {
+        val placementIds = AdHelper.getSceneConfigs().map {
             it.placementId
         }
-        AdLog.error("${StringDecoder.decode("", "")}$array")
-        ATInterstitialAutoAd.init(AppContext.getContext(), array.toTypedArray(), AutoLoadListener())
+        AdLog.error("${StringDecoder.decode("", "")}$placementIds")
+        ATInterstitialAutoAd.init(AppContext.getContext(), placementIds.toTypedArray(), AutoLoadListener())
     }
 
     /**

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RewardVideoHelper extends AdTrackerBase {
-    public boolean logEnabled;
+    public boolean clickEnabled;
     public boolean playEnded;
 
     public Activity activity;
@@ -73,8 +73,7 @@ public class RewardVideoHelper extends AdTrackerBase {
                 }
                 reportResult(RewardVideoHelper.this, StringDecoder.decode("", ""), true, null);
                 if (getRewardVideoAdOf(RewardVideoHelper.this) != null && AppContext.isForeground()) {
-                    Activity ctx = topActivity;
-                    if (ctx != null && ctx.getWindow().getDecorView().getVisibility() == View.VISIBLE) {
+                    if (topActivity != null && topActivity.getWindow().getDecorView().getVisibility() == View.VISIBLE) {
                         getRewardVideoAdOf(RewardVideoHelper.this).show(topActivity);
                     }
                 }
@@ -95,7 +94,7 @@ public class RewardVideoHelper extends AdTrackerBase {
                 }
                 AdLog.log(TextResolver.resolve(StringDecoder.decode("", "")) + StringDecoder.decode("", "") + AdHelper.INSTANCE.getPlacementName(placementId) + StringDecoder.decode("", "") + getUnitIdOf(RewardVideoHelper.this) + StringDecoder.decode("", "") + atAdInfo.toString() + StringDecoder.decode("", ""));
                 forwardAdEvent(RewardVideoHelper.this, StringDecoder.decode("", ""), atAdInfo, false);
-                AdTrackerBase.reportRevenue(atAdInfo, logEnabled);
+                AdTrackerBase.reportRevenue(atAdInfo, clickEnabled);
             }
 
             @Override
@@ -131,7 +130,7 @@ public class RewardVideoHelper extends AdTrackerBase {
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
-                if (logEnabled) {
+                if (clickEnabled) {
                     AdHelper.INSTANCE.recordClick();
                 }
                 forwardAdEvent(RewardVideoHelper.this, StringDecoder.decode("", ""), atAdInfo, false);
@@ -178,8 +177,8 @@ public class RewardVideoHelper extends AdTrackerBase {
 
     public AdCallback getStatsListener() { return statsListener; }
 
-    public void setLogEnabled(boolean enabled) {
-        this.logEnabled = enabled;
+    public void setClickEnabled(boolean clickEnabled) {
+        this.clickEnabled = clickEnabled;
     }
 
     public final void trackRewardVideoEvent(String eventName, ATAdInfo atAdInfo, boolean isRewardedVideo) {
@@ -203,7 +202,7 @@ public class RewardVideoHelper extends AdTrackerBase {
             sdkExtras.put(StringDecoder.decode("", ""), atAdInfo.getTopOnPlacementId());
             sdkExtras.put(StringDecoder.decode("", ""), atAdInfo.getEcpmLevel());
             sdkExtras.put(StringDecoder.decode("", ""), atAdInfo.getEcpm());
-            sdkExtras.put(StringDecoder.decode("", ""), logEnabled);
+            sdkExtras.put(StringDecoder.decode("", ""), clickEnabled);
             if (StringDecoder.decode("", "").equals(eventName) || StringDecoder.decode("", "").equals(eventName)) {
                 sdkExtras.put(StringDecoder.decode("", ""), atAdInfo.getShowId());
                 if (StringDecoder.decode("", "").equals(eventName)) {
@@ -219,7 +218,7 @@ public class RewardVideoHelper extends AdTrackerBase {
             mediumExtras.put(StringDecoder.decode("", ""), atAdInfo.getTopOnPlacementId());
             mediumExtras.put(StringDecoder.decode("", ""), atAdInfo.getEcpmLevel());
             mediumExtras.put(StringDecoder.decode("", ""), atAdInfo.getEcpm());
-            mediumExtras.put(StringDecoder.decode("", ""), logEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+            mediumExtras.put(StringDecoder.decode("", ""), clickEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
             if (StringDecoder.decode("", "").equals(eventName) || StringDecoder.decode("", "").equals(eventName)) {
                 mediumExtras.put(StringDecoder.decode("", ""), atAdInfo.getShowId());
             }
@@ -290,6 +289,6 @@ public class RewardVideoHelper extends AdTrackerBase {
     public void setStatsListener(AdCallback statsListener) { this.statsListener = statsListener; }
 
     public interface CommonParams {
-        void onRewarded(boolean rewarded, int isMore);
+        void onRewarded(boolean rewarded, int loadCount);
     }
 }

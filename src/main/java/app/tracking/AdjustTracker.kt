@@ -146,14 +146,14 @@ class AdjustTracker {
 
             val channel = attribution.network
             var adid = attribution.adid
-            val click_label = attribution.clickLabel
-            val campign = attribution.campaign
+            val clickLabel = attribution.clickLabel
+            val campaign = attribution.campaign
             val adgroup = attribution.adgroup
 
-            if (campign != null) {
-                if (campign.contains(StringDecoder.decode("", ""), false)) {
+            if (campaign != null) {
+                if (campaign.contains(StringDecoder.decode("", ""), false)) {
                     AdPrefs.getDefault().putInt(StringDecoder.decode("", ""), 1)
-                } else if (campign.contains(StringDecoder.decode("", ""), false)) {
+                } else if (campaign.contains(StringDecoder.decode("", ""), false)) {
                     AdPrefs.getDefault().putInt(StringDecoder.decode("", ""), 2)
                 }
             }
@@ -174,8 +174,8 @@ class AdjustTracker {
                 }
 
                 // Store attribution data
-                AdPrefs.getDefault().putString(StringDecoder.decode("", ""), click_label)
-                AdPrefs.getDefault().putString(StringDecoder.decode("", ""), campign)
+                AdPrefs.getDefault().putString(StringDecoder.decode("", ""), clickLabel)
+                AdPrefs.getDefault().putString(StringDecoder.decode("", ""), campaign)
                 AdPrefs.getDefault().putString(StringDecoder.decode("", ""), adgroup)
                 AdPrefs.getDefault().putString(StringDecoder.decode("", ""), channel)
                 AdPrefs.getDefault().putString(StringDecoder.decode("", ""), adid)

@@ -1,5 +1,6 @@
 package app.analytics.report;
 
+import android.text.format.DateUtils;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -41,7 +42,7 @@ public class AnalyticsReporter {
         String lastRecord = AdPrefs.getInstance().getString(StringDecoder.decode("", ""));
         long diff = TimeUtil.diffMillisOfStrings(lastRecord, TimeUtil.getCurrentDate());
         // 仅在距上次记录 1～2 天之间上报
-        boolean report = diff >= 86400_000 && diff <= 172800_000;
+        boolean report = diff >= DateUtils.DAY_IN_MILLIS && diff <= 2 * DateUtils.DAY_IN_MILLIS;
         if (!report) return;
 
         Map<String, Object> map = DeviceInfoBuilder.buildParams(AppContext.getContext());
@@ -464,8 +465,8 @@ public class AnalyticsReporter {
     }
 
     public static void trackErrorEvent(String message, String errorMessage) {
-        boolean random = new Random().nextInt(100) < (AppConfigGate.getAppConfig() != null && AppConfigGate.getAppConfig().getErrorUpRandom() > 0 ? AppConfigGate.getAppConfig().getErrorUpRandom() : 100);
-        if (!random) return;
+        boolean sampled = new Random().nextInt(100) < (AppConfigGate.getAppConfig() != null && AppConfigGate.getAppConfig().getErrorUpRandom() > 0 ? AppConfigGate.getAppConfig().getErrorUpRandom() : 100);
+        if (!sampled) return;
 
         try {
             JSONObject properties = new JSONObject();
@@ -522,8 +523,8 @@ public class AnalyticsReporter {
     }
 
     public static void trackDeviceIdentity(String step, String imei, String oaid) {
-        boolean random = new Random().nextInt(100) < (AppConfigGate.getAppConfig() != null && AppConfigGate.getAppConfig().getErrorUpRandom() > 0 ? AppConfigGate.getAppConfig().getErrorUpRandom() : 100);
-        if (!random) return;
+        boolean sampled = new Random().nextInt(100) < (AppConfigGate.getAppConfig() != null && AppConfigGate.getAppConfig().getErrorUpRandom() > 0 ? AppConfigGate.getAppConfig().getErrorUpRandom() : 100);
+        if (!sampled) return;
 
         String reportedImei = "";
 

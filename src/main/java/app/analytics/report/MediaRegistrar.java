@@ -32,8 +32,8 @@ public class MediaRegistrar {
         try {
             ContentResolver resolver = context.getContentResolver();
             File mediaFile = new File(filePath);
-            long currentMillions = System.currentTimeMillis();
-            ContentValues values = imageValues(mediaFile, currentMillions);
+            long currentMillis = System.currentTimeMillis();
+            ContentValues values = imageValues(mediaFile, currentMillis);
 
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             copyFileToUri(context, resolver, mediaFile, uri);
@@ -53,8 +53,8 @@ public class MediaRegistrar {
         try {
             ContentResolver resolver = context.getContentResolver();
             File mediaFile = new File(filePath);
-            long currentMillions = System.currentTimeMillis();
-            ContentValues values = videoValues(mediaFile, currentMillions);
+            long currentMillis = System.currentTimeMillis();
+            ContentValues values = videoValues(mediaFile, currentMillis);
 
             Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
             copyFileToUri(context, resolver, mediaFile, uri);
@@ -81,7 +81,7 @@ public class MediaRegistrar {
         }
     }
 
-    public static ContentValues imageValues(File media, long currentMillions) {
+    public static ContentValues imageValues(File media, long currentMillis) {
         ContentValues values = new ContentValues();
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             values.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -89,16 +89,16 @@ public class MediaRegistrar {
         values.put(StringDecoder.decode("", ""), media.getName());
         values.put(StringDecoder.decode("", ""), media.getName());
         values.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        values.put(StringDecoder.decode("", ""), currentMillions);
-        values.put(StringDecoder.decode("", ""), currentMillions);
-        values.put(StringDecoder.decode("", ""), currentMillions);
+        values.put(StringDecoder.decode("", ""), currentMillis);
+        values.put(StringDecoder.decode("", ""), currentMillis);
+        values.put(StringDecoder.decode("", ""), currentMillis);
         values.put(StringDecoder.decode("", ""), 0);
         values.put(StringDecoder.decode("", ""), media.getAbsolutePath());
         values.put(StringDecoder.decode("", ""), media.length());
         return values;
     }
 
-    public static ContentValues videoValues(File media, long currentMillions) {
+    public static ContentValues videoValues(File media, long currentMillis) {
         ContentValues values = new ContentValues();
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             values.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -106,9 +106,9 @@ public class MediaRegistrar {
         values.put(StringDecoder.decode("", ""), media.getName());
         values.put(StringDecoder.decode("", ""), media.getName());
         values.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        values.put(StringDecoder.decode("", ""), currentMillions);
-        values.put(StringDecoder.decode("", ""), currentMillions);
-        values.put(StringDecoder.decode("", ""), currentMillions);
+        values.put(StringDecoder.decode("", ""), currentMillis);
+        values.put(StringDecoder.decode("", ""), currentMillis);
+        values.put(StringDecoder.decode("", ""), currentMillis);
         values.put(StringDecoder.decode("", ""), media.getAbsolutePath());
         values.put(StringDecoder.decode("", ""), media.length());
         return values;

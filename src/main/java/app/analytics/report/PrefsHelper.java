@@ -222,8 +222,7 @@ public class PrefsHelper {
 
         public static Method findApplyMethod() {
             try {
-                Class cls = SharedPreferences.Editor.class;
-                return cls.getMethod(StringDecoder.decode("", ""));
+                return SharedPreferences.Editor.class.getMethod(StringDecoder.decode("", ""));
             } catch (NoSuchMethodException unused) {
                 return null;
             }
@@ -248,12 +247,12 @@ public class PrefsHelper {
      * 获取焦点并显示软键盘
      *
      * @param activity 当前活动
-     * @param etMoney  目标输入框
+     * @param input  目标输入框
      */
-    public static void focusInput(Activity activity, final EditText etMoney) {
-        etMoney.setFocusable(true);
-        etMoney.setFocusableInTouchMode(true);
-        etMoney.requestFocus();
+    public static void focusInput(Activity activity, final EditText input) {
+        input.setFocusable(true);
+        input.setFocusableInTouchMode(true);
+        input.requestFocus();
         // 强制显示软键盘
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }

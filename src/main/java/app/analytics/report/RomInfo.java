@@ -29,9 +29,9 @@ public class RomInfo {
         return key.replaceAll(" ", "").toUpperCase();
     }
 
-    public static String getRomName(String manufactoror) {
+    public static String getRomName(String manufacturer) {
         if (TextUtils.isEmpty(romName)) {
-            detectRom(manufactoror);
+            detectRom(manufacturer);
         }
         return romName;
     }
@@ -83,58 +83,58 @@ public class RomInfo {
 
     public static void detectRom(String manufacturer) {
         try {
-            String lowName = normalize(manufacturer);
+            String normalizedName = normalize(manufacturer);
 
             // the manufacturer is matched by hash first, then by exact name
             int brand = -1;
-            switch (lowName.hashCode()) {
+            switch (normalizedName.hashCode()) {
                 case -1881642058:
-                    if (lowName.equals(StringDecoder.decode("", ""))) {
+                    if (normalizedName.equals(StringDecoder.decode("", ""))) {
                         brand = 4;
                     }
                     break;
                 case -1706170181:
-                    if (lowName.equals(StringDecoder.decode("", ""))) {
+                    if (normalizedName.equals(StringDecoder.decode("", ""))) {
                         brand = 2;
                     }
                     break;
                 case -602397472:
-                    if (lowName.equals(StringDecoder.decode("", ""))) {
+                    if (normalizedName.equals(StringDecoder.decode("", ""))) {
                         brand = 7;
                     }
                     break;
                 case 2432928:
-                    if (lowName.equals(StringDecoder.decode("", ""))) {
+                    if (normalizedName.equals(StringDecoder.decode("", ""))) {
                         brand = 5;
                     }
                     break;
                 case 2634924:
-                    if (lowName.equals(StringDecoder.decode("", ""))) {
+                    if (normalizedName.equals(StringDecoder.decode("", ""))) {
                         brand = 6;
                     }
                     break;
                 case 68924490:
-                    if (lowName.equals(StringDecoder.decode("", ""))) {
+                    if (normalizedName.equals(StringDecoder.decode("", ""))) {
                         brand = 1;
                     }
                     break;
                 case 73239724:
-                    if (lowName.equals(StringDecoder.decode("", ""))) {
+                    if (normalizedName.equals(StringDecoder.decode("", ""))) {
                         brand = 8;
                     }
                     break;
                 case 74632627:
-                    if (lowName.equals(StringDecoder.decode("", ""))) {
+                    if (normalizedName.equals(StringDecoder.decode("", ""))) {
                         brand = 9;
                     }
                     break;
                 case 77852109:
-                    if (lowName.equals(StringDecoder.decode("", ""))) {
+                    if (normalizedName.equals(StringDecoder.decode("", ""))) {
                         brand = 3;
                     }
                     break;
                 case 2141820391:
-                    if (lowName.equals(StringDecoder.decode("", ""))) {
+                    if (normalizedName.equals(StringDecoder.decode("", ""))) {
                         brand = 0;
                     }
                     break;

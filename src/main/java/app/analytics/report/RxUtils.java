@@ -41,13 +41,12 @@ public class RxUtils {
     }
 
     public static ObservableTransformer handleErrorsTransformer() {
-        ObservableTransformer t = new ObservableTransformer() {
+        return new ObservableTransformer() {
             @Override
             public ObservableSource apply(Observable upstream) {
                 return upstream.onErrorResumeNext(new ErrorResumeFunction());
             }
         };
-        return t;
 
     }
 
@@ -60,13 +59,12 @@ public class RxUtils {
     }
 
     public static <T> ObservableTransformer<T, T> ioToMainTransformer() {
-        ObservableTransformer<T, T> t = new ObservableTransformer<T, T>() {
+        return new ObservableTransformer<T, T>() {
             @Override
             public ObservableSource<T> apply(Observable<T> upstream) {
                 return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
-        return t;
     }
 
 

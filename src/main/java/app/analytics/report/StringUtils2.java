@@ -128,8 +128,8 @@ public final class StringUtils2 {
             return "";
         }
         Pattern pattern = Pattern.compile(regex);
-        Matcher matcher2 = pattern.matcher(input);
-        return matcher2.replaceAll(replacement);
+        Matcher matcher = pattern.matcher(input);
+        return matcher.replaceAll(replacement);
     }
 
     public static String replaceFirst2(String input, String regex, String replacement) {
@@ -137,7 +137,7 @@ public final class StringUtils2 {
             return "";
         }
         Pattern pattern = Pattern.compile(regex);
-        Matcher matcher2 = pattern.matcher(input);
-        return matcher2.replaceFirst(replacement);
+        Matcher matcher = pattern.matcher(input);
+        return matcher.replaceFirst(replacement);
     }
 }

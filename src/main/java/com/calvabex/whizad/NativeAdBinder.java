@@ -20,7 +20,7 @@ import java.util.List;
 public class NativeAdBinder {
 
 
-    public static void bindNativeAd(boolean isExapnd, Context context, ATNativeMaterial nativeMaterial, View adRootView, ATNativePrepareInfo nativePrepareInfo) {
+    public static void bindNativeAd(boolean isExpand, Context context, ATNativeMaterial nativeMaterial, View adRootView, ATNativePrepareInfo nativePrepareInfo) {
         int paddingPx = dpToPx(context, 5.0f);
         adRootView.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
 

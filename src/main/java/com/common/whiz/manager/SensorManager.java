@@ -169,11 +169,11 @@ public class SensorManager implements DoNotProguard {
                                         ""),
                                     RomInfo.normalize(brand));
                             }
-                            int AdMultiType = AdPrefs.getInstance().getInt(
+                            int adMultiType = AdPrefs.getInstance().getInt(
                                 StringDecoder.decode("",
                                     ""),
                                 -1);
-                            if (AdMultiType != -1) {
+                            if (adMultiType != -1) {
                                 superProperties
                                     .put(
                                         StringDecoder.decode("", ""),
@@ -205,7 +205,7 @@ public class SensorManager implements DoNotProguard {
     /**
      * 上报心跳包打点
      */
-    public void reportHeartbeatPacket(int isOpen) {
+    public void reportHeartbeatPacket(int intervalSeconds) {
 
         JSONObject properties = new JSONObject();
         try {
@@ -213,7 +213,7 @@ public class SensorManager implements DoNotProguard {
                 StringDecoder.decode("", ""), null);
 
             properties.put(
-                StringDecoder.decode("", ""), isOpen);
+                StringDecoder.decode("", ""), intervalSeconds);
             properties
                 .put(StringDecoder.decode("", ""),
                     TextResolver.resolve(AppContext.isForeground() ?

@@ -23,7 +23,7 @@ public class ShortIconManager implements DoNotProguard {
     private static final ShortIconManager ourInstance = new ShortIconManager();
     private Disposable disposable;
     private ShortIconManager.HeartbeatCallback callback;
-    private int finalHeartddInterval;
+    private int heartbeatInterval;
 
     private ShortIconManager() {
     }
@@ -34,15 +34,15 @@ public class ShortIconManager implements DoNotProguard {
 
     public void hIconByConfig(HeartbeatCallback callback) {
         this.callback = callback;
-        int finalHeartddInterval = 60;
+        int interval = 60;
         if (AppConfigGate.getAppConfig() != null && AppConfigGate.getAppConfig().getHeartddInterval() > 0) {
-            finalHeartddInterval = AppConfigGate.getAppConfig().getHeartddInterval();
+            interval = AppConfigGate.getAppConfig().getHeartddInterval();
         }
-        this.finalHeartddInterval = finalHeartddInterval;
+        this.heartbeatInterval = interval;
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
-        Observable.interval(1, finalHeartddInterval, TimeUnit.SECONDS)
+        Observable.interval(1, interval, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -53,7 +53,7 @@ public class ShortIconManager implements DoNotProguard {
                     @Override
                     public void onNext(@NonNull Long aLong) {
                         if (!ScreenStateChecker.isTooSoonOther()) {
-                            SensorManager.getInstance().reportHeartbeatPacket(ShortIconManager.this.finalHeartddInterval);
+                            SensorManager.getInstance().reportHeartbeatPacket(ShortIconManager.this.heartbeatInterval);
                             AnalyticsReporter.reportDailyDeviceInfo();
                             if (ShortIconManager.this.callback != null) {
                                 ShortIconManager.this.callback.onHeartbeat();
