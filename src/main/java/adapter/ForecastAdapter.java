@@ -26,12 +26,12 @@ import weather.WeatherUtils;
 public class ForecastAdapter extends RecyclerView.Adapter<ForecastAdapter.Holder> {
 
     public List<ForecastResponse.Result.Daily> data = new ArrayList<>();
-    public String language;
+    public String temperatureUnit;
     public int minTemp;
     public int maxTemp;
 
-    public void setLanguage(String language) {
-        this.language = language;
+    public void setTemperatureUnit(String temperatureUnit) {
+        this.temperatureUnit = temperatureUnit;
     }
 
     public void setData(List<ForecastResponse.Result.Daily> data) {

@@ -39,7 +39,7 @@ import talnevo.whiz.ctsim.weather.viewModel.AboutViewModel;
 
 public class AboutActivity extends BaseActivity<AboutBinding, AboutViewModel> {
     public Disposable subscription;
-    public String selectedValue;
+    public String temperatureUnit;
     @Override
     public int getLayoutId(Bundle savedInstanceState) {
         return R.layout.activity_about;
@@ -58,9 +58,9 @@ public class AboutActivity extends BaseActivity<AboutBinding, AboutViewModel> {
     @Override
     public void initView() {
         super.initView();
-        selectedValue = AdPrefs.getDefault().getString(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
+        temperatureUnit = AdPrefs.getDefault().getString(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
 
-        binding.infoText.setText(selectedValue.equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        binding.infoText.setText(temperatureUnit.equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         binding.headLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -94,8 +94,8 @@ public class AboutActivity extends BaseActivity<AboutBinding, AboutViewModel> {
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String value) throws Exception {
-                        if (!selectedValue.equals(value)) {
-                            selectedValue = value;
+                        if (!temperatureUnit.equals(value)) {
+                            temperatureUnit = value;
                             binding.infoText.setText(value.equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
                         }
                     }

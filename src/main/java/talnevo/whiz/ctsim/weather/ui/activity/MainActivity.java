@@ -83,8 +83,8 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
     //当前选中的城市索引位置
     public int selectedIndex = 0;
     public List<CityBean> cities;
-    //当前语言
-    public String language = StringDecoder.decode("",
+    //当前温度单位
+    public String temperatureUnit = StringDecoder.decode("",
             "");
 
     public String cityId;
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
                                     "",
                                     ""), cities);
         }
-        language = AdPrefs.getInstance()
+        temperatureUnit = AdPrefs.getInstance()
                 .getString(
                         StringDecoder.decode("",
                                 ""),
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
             binding.tvCityName.setFocusableInTouchMode(true);
             cityId = cityBean.getCityId();
             if (NetworkUtil.isNetworkAvailable(MainActivity.this)) {
-                viewModel.requestWeather(cityId, language);
+                viewModel.requestWeather(cityId, temperatureUnit);
                 loadBanners();
             } else {
                 refreshLayout.finishRefreshing();
@@ -351,8 +351,8 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer integer) throws Exception {
-                        selectedIndex = integer;
+                    public void accept(Integer index) throws Exception {
+                        selectedIndex = index;
                         refreshWeather(false);
                     }
                 });
@@ -361,11 +361,11 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
                     @Override
-                    public void accept(String s) throws Exception {
-                        language = s;
+                    public void accept(String unit) throws Exception {
+                        temperatureUnit = unit;
                         binding.tvTempUnit
                                 .setText(StringDecoder.decode("",
-                                        "").equals(language)
+                                        "").equals(temperatureUnit)
                                         ? StringDecoder.decode("",
                                         "")
                                         : StringDecoder.decode("",
@@ -487,7 +487,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
         //单位
         binding.tvTempUnit
                 .setText(StringDecoder.decode("",
-                        "").equals(language)
+                        "").equals(temperatureUnit)
                         ? StringDecoder.decode("",
                                 "")
                         : StringDecoder.decode("",
@@ -500,7 +500,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
         binding.tvWind.setText(new StringBuilder(now.getWindDir())
                 .append(" ").append(now.getWindSpeed())
                 .append(StringDecoder.decode("",
-                        "").equals(language)
+                        "").equals(temperatureUnit)
                         ? StringDecoder.decode("",
                                 "")
                         : StringDecoder.decode("",
@@ -512,7 +512,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
         //体感温度
         binding.tvFeelsLike.setText(new StringBuilder().append(now.getFeelsLike())
                 .append(StringDecoder.decode("",
-                "").equals(language)
+                "").equals(temperatureUnit)
                 ? StringDecoder.decode("",
                         "")
                 : StringDecoder.decode("", "")
@@ -543,7 +543,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
                     if (list.size() == 2) {
                         showForecast(forecastResponse);
                     } else if (list.size() == 15) {
-                        forecastAdapter.setLanguage(language);
+                        forecastAdapter.setTemperatureUnit(temperatureUnit);
                         forecastAdapter.setData(list);
                     }
                 } else if (results instanceof CurrentWeatherResponse) {
@@ -553,7 +553,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
                 } else if (results instanceof WeatherResponse) {
                     List<Triple> items =
                             WeatherUtils.toCityItems((WeatherResponse) results,
-                                    language);
+                                    temperatureUnit);
                     cityAdapter.setData(items);
                 }
             }
@@ -570,7 +570,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
     /**
      * 切换城市
      */
-    public final void switchCity(float x) {
+    public final void switchCity(float deltaX) {
         cities = (List<CityBean>) AdPrefs.getInstance()
                 .getObject(
                         StringDecoder.decode(
@@ -578,7 +578,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding, MainViewMode
                                 ""));
 
         if (cities != null && cities.size() >= 2) {
-            if (x > 0) {
+            if (deltaX > 0) {
                 if (selectedIndex == 0) {
                     selectedIndex = cities.size() - 1;
                 } else {

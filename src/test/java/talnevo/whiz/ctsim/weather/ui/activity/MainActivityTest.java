@@ -78,17 +78,17 @@ public class MainActivityTest {
         waitFor(() -> answered(main));
         String sep = StringDecoder.decode("", "");
         assertEquals("Paris" + sep + "France", main.binding.tvCityName.getText().toString());
-        assertTrue(weatherRequests().contains("now?city=2988507&unit=" + main.language));
+        assertTrue(weatherRequests().contains("now?city=2988507&unit=" + main.temperatureUnit));
 
         // the texts are the server's answers for this city and unit
-        CurrentWeatherResponse.Result.Now now = main.viewModel.getService().now("2988507", main.language)
+        CurrentWeatherResponse.Result.Now now = main.viewModel.getService().now("2988507", main.temperatureUnit)
                 .blockingFirst().getResults().get(0).getNow();
         assertEquals(now.getTemp(), main.binding.tvTemp.getText().toString());
         assertEquals(now.getWeather(), main.binding.tvWeather.getText().toString());
         assertEquals(now.getWindDir() + " " + now.getWindSpeed() + sep, main.binding.tvWind.getText().toString());
         assertEquals(now.getHumidity() + sep, main.binding.tvHumidity.getText().toString());
         assertEquals(now.getFeelsLike() + sep, main.binding.tvFeelsLike.getText().toString());
-        ForecastResponse.Result.Daily tomorrow = main.viewModel.getService().daily("2988507", main.language, 2)
+        ForecastResponse.Result.Daily tomorrow = main.viewModel.getService().daily("2988507", main.temperatureUnit, 2)
                 .blockingFirst().getResults().get(0).getDaily().get(0);
         assertEquals(tomorrow.getWeather(), main.binding.tvTomorrowWeather.getText().toString());
         assertEquals(tomorrow.getTempMax() + sep + tomorrow.getTempMin() + sep,
