@@ -29,17 +29,17 @@ import retrofit2.http.POST;
  * the status of the AppConfigBean in the answer's data goes to stateLiveData (1: no consent step,
  * else the consent check; an answer that is not ok or carries no config counts as 0), a failed
  * request's message to messageLiveData. The consent box's command records whether the box is
- * ticked (splashVisible, read when Agree is tapped) and tells the screen to restyle Agree.
+ * ticked (agreeChecked, read when Agree is tapped) and tells the screen to restyle Agree.
  */
 public class SplashViewModel extends BaseViewModel {
-    public ObservableField<Boolean> splashVisible = new ObservableField<>(false);
-    public MutableLiveData<Boolean> navigateLiveData = new MutableLiveData<>();
+    public ObservableField<Boolean> agreeChecked = new ObservableField<>(false);
+    public MutableLiveData<Boolean> agreeCheckedLiveData = new MutableLiveData<>();
     public MutableLiveData<String> messageLiveData = new MutableLiveData<>();
     public MutableLiveData<Integer> stateLiveData = new MutableLiveData<>();
 
     public BindingCommand<Boolean> navigateCommand = new BindingCommand<Boolean>((Boolean checked) -> {
-        splashVisible.set(checked);
-        navigateLiveData.setValue(checked);
+        agreeChecked.set(checked);
+        agreeCheckedLiveData.setValue(checked);
     });
 
     public interface ConfigService {

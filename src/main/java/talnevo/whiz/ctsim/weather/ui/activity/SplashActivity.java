@@ -129,8 +129,8 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
             @SensorsDataInstrumented
             @Override
             public void onClick(View view) {
-                Boolean isVisible = viewModel.splashVisible.get();
-                if (!isVisible) {
+                Boolean agreed = viewModel.agreeChecked.get();
+                if (!agreed) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }
@@ -169,9 +169,9 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
             String policyStr=getResources().getString(R.string.splash_privateText);
             String privacyPolicyStr=getResources().getString(R.string.splash_privateText_privacy_policy);
 
-            int metionBegin=policyStr.indexOf(privacyPolicyStr);
-            int metionEnd=metionBegin+privacyPolicyStr.length();
-            binding.privacyText.setText(buildPrivacySpan(policyStr, metionBegin, metionEnd));
+            int linkStart=policyStr.indexOf(privacyPolicyStr);
+            int linkEnd=linkStart+privacyPolicyStr.length();
+            binding.privacyText.setText(buildPrivacySpan(policyStr, linkStart, linkEnd));
 
             binding.progressBar.setVisibility(View.VISIBLE);
         }else {
@@ -193,11 +193,11 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
         return R.layout.activity_splash;
     }
 
-    public final SpannableString buildPrivacySpan(String policyStr, int metionBegin, int metionEnd) {
+    public final SpannableString buildPrivacySpan(String policyStr, int linkStart, int linkEnd) {
         SpannableString ss = new SpannableString(policyStr);
         try {
-            setLinkSpan(ss, StringDecoder.decode("", ""), metionBegin, metionEnd);
-            setUnderlineSpans(metionBegin, metionEnd, ss);
+            setLinkSpan(ss, StringDecoder.decode("", ""), linkStart, linkEnd);
+            setUnderlineSpans(linkStart, linkEnd, ss);
         } catch (Exception e) {
         }
         return ss;
@@ -207,16 +207,16 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
         ValueAnimator animator = ValueAnimator.ofInt(0, maxProgress).setDuration(2000L);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public void onAnimationUpdate(ValueAnimator animations) {
-                progressBar.setProgress((Integer) animations.getAnimatedValue());
+            public void onAnimationUpdate(ValueAnimator animation) {
+                progressBar.setProgress((Integer) animation.getAnimatedValue());
             }
         });
         animator.start();
     }
 
     public final void handleLaunch() {
-        boolean isFirstLogin = AdPrefs.getInstance().getBoolean(StringDecoder.decode("", ""));
-        if (!isFirstLogin) {
+        boolean launchedBefore = AdPrefs.getInstance().getBoolean(StringDecoder.decode("", ""));
+        if (!launchedBefore) {
             trackAppInstall();
             AdPrefs.getInstance().putBoolean(StringDecoder.decode("", ""), true);
         }
@@ -243,7 +243,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
 
     @Override
     public void observeData() {
-        viewModel.navigateLiveData.observe(this, new Observer<Boolean>() {
+        viewModel.agreeCheckedLiveData.observe(this, new Observer<Boolean>() {
           @Override
           public void onChanged(Boolean isEnable) {
               if (isEnable){
