@@ -72,7 +72,7 @@ public class AddCityActivity extends BaseActivity<AddCityActivityBinding, AddCit
 
             @Override
             public void onItemClick(ItemAdapter adapter, View view, int position) {
-                selectedCountry = (String) AddCityActivity.this.adapter.getData().get(position);
+                selectedCountry = AddCityActivity.this.adapter.getData().get(position);
                 // 如果是国家模式 -> 城市模式
                 if (mode == 1) {
                     updateList(2);
@@ -128,14 +128,14 @@ public class AddCityActivity extends BaseActivity<AddCityActivityBinding, AddCit
         if (mode == 1) { // 国家模式
             // 国家模式：切换到国家列表
             binding.searchBar.setVisibility(View.GONE);
-            List<String> processed = new ArrayList<>();
+            List<String> names = new ArrayList<>();
             for (CityBean cityBean : original) {
-                if (!processed.contains(cityBean.getCountryNameEn()))
+                if (!names.contains(cityBean.getCountryNameEn()))
                 {
-                    processed.add(cityBean.getCountryNameEn());
+                    names.add(cityBean.getCountryNameEn());
                 }
             }
-            adapter.setNewData(processed);
+            adapter.setNewData(names);
         }
         else if(mode==2) {
             // 城市模式：显示所选国家 -> 切换到该国家的城市列表
@@ -145,12 +145,12 @@ public class AddCityActivity extends BaseActivity<AddCityActivityBinding, AddCit
                     selectedCountry);
 
 
-            List<String> processed = new ArrayList<>();
+            List<String> names = new ArrayList<>();
             for (CityBean cityBean : original) {
                 if (cityBean.getCountryNameEn().equals(selectedCountry))
                 {
-                    if(!processed.contains(cityBean.getCityNameEn())){
-                        processed.add(cityBean.getCityNameEn());
+                    if(!names.contains(cityBean.getCityNameEn())){
+                        names.add(cityBean.getCityNameEn());
                     }
 
                 }
@@ -158,7 +158,7 @@ public class AddCityActivity extends BaseActivity<AddCityActivityBinding, AddCit
 
 
             }
-            adapter.setNewData(processed);
+            adapter.setNewData(names);
         }
     }
 

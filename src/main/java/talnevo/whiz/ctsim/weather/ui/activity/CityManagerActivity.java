@@ -70,10 +70,8 @@ public class CityManagerActivity extends BaseActivity<CityManagerActivityBinding
 
     @Override
     public CityManagerViewModel createViewModel() {
-        CityManagerViewModel viewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(
                 getApplication())).get(CityManagerViewModel.class);
-
-        return viewModel;
     }
 
     @Override
@@ -96,9 +94,9 @@ public class CityManagerActivity extends BaseActivity<CityManagerActivityBinding
             AdLog.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Observable.just(StringDecoder.decode("", "")).map(new Function<String, List<CityBean>>() {
                 @Override
-                public List<CityBean> apply(String s) throws Exception {
+                public List<CityBean> apply(String path) throws Exception {
                     LogUtils.e(System.currentTimeMillis());
-                    InputStream inputStream = getAssets().open(s);
+                    InputStream inputStream = getAssets().open(path);
                     Workbook workbook = Workbook.getWorkbook(inputStream);
                     List<CityBean> cityBeans = new ArrayList<>();
                     //使用第三个sheet进行地址的获取
@@ -178,23 +176,23 @@ public class CityManagerActivity extends BaseActivity<CityManagerActivityBinding
         });
         subscription = RxBus.getInstance().observe(CityBean.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CityBean>() {
             @Override
-            public void accept(CityBean o) throws Exception {
-                if (o == null)
+            public void accept(CityBean city) throws Exception {
+                if (city == null)
                     return;
 
                 //接受事件，更新界面
                 if (cities != null && cities.size() > 0) {
                     for (int i = 0; i < cities.size(); i++) {
-                        if (o.getCityId().equals(cities.get(i).getCityId())) {
+                        if (city.getCityId().equals(cities.get(i).getCityId())) {
                             break;
                         }
                         if (i == cities.size() - 1) {
-                            saveCity(o);
+                            saveCity(city);
                         }
                     }
                 } else {
                     cities = new ArrayList<>();
-                    saveCity(o);
+                    saveCity(city);
                 }
             }
         });

@@ -52,28 +52,26 @@ public class CitySearchActivity extends BaseActivity<CitySearchBinding, CitySear
 
     @Override
     public CitySearchViewModel createViewModel() {
-        CitySearchViewModel viewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(
                 getApplication())).get(CitySearchViewModel.class);
-
-        return viewModel;
     }
 
     @Override
     public void initData() {
         super.initData();
         cities = CityList.getInstance().getCities()==null?new ArrayList<>():CityList.getInstance().getCities();
-        ((CitySearchBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new adapters.CitySearchAdapter();
         //设置暂无数据空白
         View view = LayoutInflater.from(this).inflate(R.layout.layout_search_empty_view, null);
         adapter.setEmptyView(view);
         adapter.setUseEmpty(false);
-        ((CitySearchBinding) binding).recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         setupListeners();
     }
 
     public final void setupListeners() {
-        ((CitySearchBinding) binding).searchInput.addTextChangedListener(new TextWatcher() {
+        binding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -88,27 +86,27 @@ public class CitySearchActivity extends BaseActivity<CitySearchBinding, CitySear
             public void afterTextChanged(Editable s) {
                 //监听输入框事件，进行过滤列表数据
                 String keyword = s.toString();
-                List<CityBean> searchHistories = new ArrayList<>();
+                List<CityBean> matches = new ArrayList<>();
                 if (TextUtils.isEmpty(keyword)) {
-                    adapter.setNewData(searchHistories);
+                    adapter.setNewData(matches);
                     adapter.setUseEmpty(false);
                     return;
                 }
                 for (CityBean cityBean : cities) {
                     if (cityBean.getCityNameEn() != null && cityBean.getCityNameEn().toLowerCase().startsWith(keyword.toLowerCase())) {
-                        searchHistories.add(cityBean);
+                        matches.add(cityBean);
                     }
                 }
-                adapter.setNewData(searchHistories);
+                adapter.setNewData(matches);
                 adapter.setUseEmpty(true);
             }
         });
-        ((CitySearchBinding) binding).clearButton.setOnClickListener(v -> {
+        binding.clearButton.setOnClickListener(v -> {
             //清空输入框
-            ((CitySearchBinding) binding).searchInput.setText("");
+            binding.searchInput.setText("");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        ((CitySearchBinding) binding).backButton.setOnClickListener(v -> {
+        binding.backButton.setOnClickListener(v -> {
             finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -116,7 +114,7 @@ public class CitySearchActivity extends BaseActivity<CitySearchBinding, CitySear
             @Override
             public void onItemClick(@NonNull QuickAdapter quickAdapter, @NonNull View view, int position) {
                 //1.点击搜索结果关闭当前页面，跳转到之前的管理城市页面
-                CityBean bean = (CityBean) adapter.getData().get(position);
+                CityBean bean = adapter.getData().get(position);
                 RxBus.getInstance().post(bean);
                 ToastUtils.showShort(CitySearchActivity.this.getString(R.string.manager_added_successfully));
                 ActivityUtils.finishToActivity(CityManagerActivity.class, false);
