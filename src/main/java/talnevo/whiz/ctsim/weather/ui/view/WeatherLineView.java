@@ -75,11 +75,11 @@ public class WeatherLineView extends View {
                 defStyleAttr,
                 0);
 
-        gapSize = (int) a.getDimension(0, dpToPx(context, gapSize));
-        lineColor = a.getColor(4, getResources().getColor(R.color.color_DDDEDF));
-        strokeWidth = (int) a.getDimension(2, dpToPx(context, strokeWidth));
-        dotRadius = (int) a.getDimension(3, dpToPx(context, dotRadius));
-        verticalPadding = (int) a.getDimension(1, dpToPx(context, verticalPadding));
+        gapSize = (int) a.getDimension(R.styleable.WeatherLineView_wlv_gap, dpToPx(context, gapSize));
+        lineColor = a.getColor(R.styleable.WeatherLineView_wlv_lineColor, getResources().getColor(R.color.color_DDDEDF));
+        strokeWidth = (int) a.getDimension(R.styleable.WeatherLineView_wlv_strokeWidth, dpToPx(context, strokeWidth));
+        dotRadius = (int) a.getDimension(R.styleable.WeatherLineView_wlv_dotRadius, dpToPx(context, dotRadius));
+        verticalPadding = (int) a.getDimension(R.styleable.WeatherLineView_wlv_verticalPadding, dpToPx(context, verticalPadding));
 
 
         a.recycle();
@@ -133,8 +133,8 @@ public class WeatherLineView extends View {
         if (primaryValues == null || secondaryValues == null || minValue == 0 || maxValue == 0) {
             return;
         }
-        int paddingBottom = getHeight() - 0;
-        float bottomOffsetY = paddingBottom - verticalPadding;
+        int bottom = getHeight() - 0;
+        float bottomOffsetY = bottom - verticalPadding;
         float primaryY = bottomOffsetY - valueToY(primaryValues[1]);
         canvas.drawCircle(getWidth() / 2f, primaryY, dotRadius, primaryDotPaint);
         if (primaryValues[0] != MISSING_VALUE) {
@@ -154,13 +154,13 @@ public class WeatherLineView extends View {
     }
 
     @Override
-    public void onMeasure(int wSpec, int hSpec) {
-        int wM = MeasureSpec.getMode(wSpec);
-        int wD = MeasureSpec.getSize(wSpec);
-        int hM = MeasureSpec.getMode(hSpec);
-        int hW = MeasureSpec.getSize(hSpec);
-        int dW = measureDimension(wM, wD, 0);
-        int dH = measureDimension(hM, hW, 1);
-        setMeasuredDimension(dW, dH);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        int heightSize = MeasureSpec.getSize(heightMeasureSpec);
+        int measuredWidth = measureDimension(widthMode, widthSize, 0);
+        int measuredHeight = measureDimension(heightMode, heightSize, 1);
+        setMeasuredDimension(measuredWidth, measuredHeight);
     }
 }
