@@ -1,5 +1,6 @@
 package app.net;
 
+import android.util.Log;
 import app.analytics.report.AdLog;
 import app.analytics.report.AppContext;
 
@@ -131,7 +132,7 @@ public class CommonParams {
                 .addInterceptor(new HttpLogInterceptor.Builder()
                         .setEnabled(false)
                         .setLevel(Level.BASIC)
-                        .setPriority(4)
+                        .setPriority(Log.INFO)
                         .setRequestTag(StringDecoder.decode("", ""))
                         .setResponseTag(StringDecoder.decode("", ""))
                         .addHeader(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -140,13 +141,11 @@ public class CommonParams {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
                         Request request = chain.request();
-                        String method = request.method();//请求方式
                         Request.Builder newBuilder = request.newBuilder();
                         headerIfNamed(newBuilder, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         headerIfNamed(newBuilder, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         Request requestNew = newBuilder.build();//得到新的request
-                        Response response = chain.proceed(requestNew);
-                        return response;
+                        return chain.proceed(requestNew);
                     }
                 })
                 .addInterceptor(new Interceptor() {
@@ -159,23 +158,23 @@ public class CommonParams {
                             builder.removeHeader(StringDecoder.decode("", ""));//切换baseUrl的标识
                             String flag = flagList.get(0);
                             HttpUrl oldHttpUrl = request.url();
-                            HttpUrl oldNewHttpUrl;
+                            HttpUrl targetBaseUrl;
 
                             if (StringDecoder.decode("", "").equals(flag)) {
-                                oldNewHttpUrl = HttpUrl.parse(configUrl);
+                                targetBaseUrl = HttpUrl.parse(configUrl);
 
                             } else if (StringDecoder.decode("", "").equals(flag)) {
-                                oldNewHttpUrl = HttpUrl.parse(eventUrl);
+                                targetBaseUrl = HttpUrl.parse(eventUrl);
                             } else {
-                                oldNewHttpUrl = HttpUrl.parse(configUrl);
+                                targetBaseUrl = HttpUrl.parse(configUrl);
                             }
                             newRequest = builder
                                     .header(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                     .header(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                                     .url(oldHttpUrl.newBuilder()
-                                            .scheme(oldNewHttpUrl.scheme())//更换网络协议
-                                            .host(oldNewHttpUrl.host())//更换主机名
-                                            .port(oldNewHttpUrl.port())//更换端口
+                                            .scheme(targetBaseUrl.scheme())//更换网络协议
+                                            .host(targetBaseUrl.host())//更换主机名
+                                            .port(targetBaseUrl.port())//更换端口
                                             .build())
                                     .build();
                         } else {
