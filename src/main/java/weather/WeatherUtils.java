@@ -24,13 +24,13 @@ public class WeatherUtils {
     public static String formatDate(String time) {
 
 
-        SimpleDateFormat sdf1 = new SimpleDateFormat(StringDecoder.decode("", ""));
-        SimpleDateFormat sdf2 = new SimpleDateFormat(StringDecoder.decode("", ""));
+        SimpleDateFormat inputFormat = new SimpleDateFormat(StringDecoder.decode("", ""));
+        SimpleDateFormat outputFormat = new SimpleDateFormat(StringDecoder.decode("", ""));
 
         try {
-            Date date = sdf1.parse(time);
+            Date date = inputFormat.parse(time);
 
-            return sdf2.format(date);
+            return outputFormat.format(date);
 
         } catch (ParseException e) {
 
@@ -85,7 +85,7 @@ public class WeatherUtils {
     }
 
     //添加到第一行或头部
-    public static void addCityToTop(CityManagerListBean cmlb) {
+    public static void addCityToTop(CityManagerListBean city) {
 
         List<CityManagerListBean> list = (List<CityManagerListBean>) AdPrefs.getDefault().
                 getObject(StringDecoder.decode("", ""));
@@ -93,16 +93,16 @@ public class WeatherUtils {
         if (list == null || list.isEmpty()) {
             list = new ArrayList<>();
 
-            list.add(cmlb);
+            list.add(city);
 
         } else {
 
-            CityManagerListBean firstCML = list.get(0);
+            CityManagerListBean first = list.get(0);
 
-            if (firstCML.isLocationCity()) {
+            if (first.isLocationCity()) {
                 list.remove(0);
             }
-            list.add(0, cmlb);
+            list.add(0, city);
         }
 
 

@@ -76,7 +76,7 @@ public class SplashAdLoader extends AdTrackerBase {
         splashAd = new ATSplashAd(activity, splashPlacementId,
                 new ATSplashExListener() {
                     @Override
-                    public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+                    public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
 
                     }
 
@@ -160,7 +160,7 @@ public class SplashAdLoader extends AdTrackerBase {
         splashAd.loadAd();
         countDownTimer.scheduleTimer(5000L, new RxTimer.TimerCallback() {
             @Override
-            public void onTick(long l) {
+            public void onTick(long count) {
                 if (callback != null) {
                     callback.onResult(StringDecoder.decode("", ""));
                 }

@@ -13,5 +13,5 @@ public interface Expandable<T> {
 
     boolean isExpanded();
 
-    void setExpanded(boolean holder);
+    void setExpanded(boolean expanded);
 }

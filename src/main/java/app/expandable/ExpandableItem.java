@@ -85,7 +85,7 @@ public abstract class ExpandableItem<T> implements Expandable<T>{
     }
 
     @Override
-    public void setExpanded(boolean holder) {
-        this.expanded = holder;
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 }

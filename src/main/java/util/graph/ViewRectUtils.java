@@ -44,13 +44,11 @@ public class ViewRectUtils {
      * 将 rect 从后代视图坐标映射到祖先视图坐标，结果四舍五入后写回 rect。
      */
     public static void mapRectToAncestor(ViewGroup parent, View descendant, Rect rect) {
-        Matrix m;
-        final Matrix matrix = matrixCache.get();
-        if (matrix == null) {
+        Matrix m = matrixCache.get();
+        if (m == null) {
             m = new Matrix();
             matrixCache.set(m);
         } else {
-            m = matrix;
             m.reset();
         }
         concatMatrixFromAncestor(parent, descendant, m);

@@ -69,9 +69,9 @@ public class UpdateVersionPop extends CenterPopupView {
                     agreeView.setText("");
 
                     try {
-                        long end = System.currentTimeMillis() - startTime;
+                        long elapsedMillis = System.currentTimeMillis() - startTime;
                         JSONObject properties = new JSONObject();
-                        properties.put(StringDecoder.decode("", ""), end / 1000);
+                        properties.put(StringDecoder.decode("", ""), elapsedMillis / 1000);
                         SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), properties);
                     } catch (JSONException e) {
                         e.printStackTrace();

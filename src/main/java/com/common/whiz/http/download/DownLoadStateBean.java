@@ -51,7 +51,7 @@ public class DownLoadStateBean implements Serializable, Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(total);
         parcel.writeLong(bytesLoaded);
         parcel.writeString(tag);
