@@ -35,7 +35,7 @@ public abstract class DownloadTask<T> {
     }
 
 
-    public void saveToFile(ResponseBody responseBody) {
+    public void saveToFile(ResponseBody responseBody) throws IOException {
 
         byte[] bytes = new byte[2048];
         InputStream is = null;
@@ -60,9 +60,9 @@ public abstract class DownloadTask<T> {
 
 
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            throw e;
         } catch (IOException e) {
-            e.printStackTrace();
+            throw e;
         } finally {
 
             try {

@@ -7,6 +7,7 @@ import app.net.rx.HttpClient;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -64,5 +65,51 @@ public class DownloadTest {
             assertTrue(progress.get(i) >= progress.get(i - 1) && progress.get(i - 1) >= 0);
         }
         assertEquals(Long.valueOf(10000), progress.get(progress.size() - 1));
+    }
+
+    /** A download that declares 10000 bytes and breaks off after 100. */
+    public static String brokenDownload() {
+        StandInServer.register("/broken/", exchange -> {
+            exchange.sendResponseHeaders(200, 10000);
+            try {
+                exchange.getResponseBody().write(new byte[100]);
+                exchange.close();
+            } catch (IOException cutShort) {
+                // the connection is dropped
+            }
+        });
+        return StandInServer.start() + "broken/10000";
+    }
+
+    @Test
+    public void aDownloadThatBreaksOffEndsInAnError() throws Exception {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        List<Object> results = new CopyOnWriteArrayList<>();
+        CountDownLatch done = new CountDownLatch(1);
+        HttpClient.getInstance().downloadFile(brokenDownload(), new DownloadTask<Object>(
+                RuntimeEnvironment.getApplication().getCacheDir().getPath(), "b.apk") {
+            @Override
+            public void onError(Throwable e) {
+                results.add("error");
+                done.countDown();
+            }
+
+            @Override
+            public void onNext(Object o) {
+                results.add("next");
+            }
+
+            @Override
+            public void onComplete() {
+                results.add("complete");
+                done.countDown();
+            }
+
+            @Override
+            public void onProgress(long current, long total) {
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(List.of("error"), results);
     }
 }

@@ -25,7 +25,7 @@ public class ActivityStarter {
      * @param intent  要启动的 Intent
      */
     public static void launchWithDelayedAd(Context context, Intent intent) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> displayAd(context), 1000);// 延迟1秒调用 displayAd
+        new Handler(Looper.getMainLooper()).postDelayed(() -> displayAd(context.getApplicationContext()), 1000);// 延迟1秒调用 displayAd
         context.startActivity(intent);
     }
 }

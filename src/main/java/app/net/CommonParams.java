@@ -46,8 +46,8 @@ public class CommonParams {
 
     public Cache cache = null;
     public File cacheDir;
-    public static OkHttpClient okHttpClient;
-    public static Retrofit retrofit;
+    public OkHttpClient okHttpClient;
+    public Retrofit retrofit;
 
     public static CommonParams getInstance() {
         return CommonParams.Holder.get();

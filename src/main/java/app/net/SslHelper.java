@@ -188,9 +188,8 @@ public class SslHelper {
             trustManagerFactory.init(trustStore);
             return trustManagerFactory.getTrustManagers();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
-        return null;
     }
 
     /**

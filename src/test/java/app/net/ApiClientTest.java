@@ -1,11 +1,13 @@
 package app.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.api.ApiService;
 import com.common.whiz.http.BaseResponse;
 import io.reactivex.Observable;
+import java.io.ByteArrayInputStream;
 import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -42,5 +44,18 @@ public class ApiClientTest {
         assertEquals(1, requests.size());
         assertEquals("POST /log", requests.get(0).toString());
         assertEquals(payload, requests.get(0).body);
+    }
+
+    @Test
+    public void anotherCommonParamsLeavesTheSharedClientAlone() {
+        String shared = CommonParams.getInstance().retrofit.baseUrl().toString();
+        new CommonParams("http://localhost:1/", null);
+        assertEquals(shared, CommonParams.getInstance().retrofit.baseUrl().toString());
+    }
+
+    @Test
+    public void certificatesThatDoNotParseAreNotReplacedByTheSystemTrust() {
+        assertThrows(AssertionError.class, () -> SslHelper.createConfigWithCertificates(
+                new ByteArrayInputStream("not a certificate".getBytes())));
     }
 }

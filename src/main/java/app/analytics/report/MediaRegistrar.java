@@ -74,9 +74,11 @@ public class MediaRegistrar {
                 outputStream.close();
                 mediaFile.deleteOnExit();
             } catch (FileNotFoundException e) {
-                e.printStackTrace();
+                resolver.delete(uri, null, null);
+                throw e;
             } catch (IOException e) {
-                e.printStackTrace();
+                resolver.delete(uri, null, null);
+                throw e;
             }
         }
     }

@@ -85,7 +85,7 @@ public class TimeUtil {
 
     public static List getQuarters() {
 
-        int quarterCount = (currentMonth / 3) + 1;
+        int quarterCount = ((currentMonth - 1) / 3) + 1;
         List quarters = new ArrayList();
 
         for (int i = 1; i <= quarterCount; i++) {

@@ -135,4 +135,17 @@ public class ReportingTest {
         assertEquals(3, beats[0]);
         assertEquals(3, SensorsDataAPI.sharedInstance().events.size());
     }
+
+    @Test
+    public void quartersCountThoseBegunByTheCurrentMonth() {
+        int month = TimeUtil.currentMonth;
+        try {
+            TimeUtil.currentMonth = 3;
+            assertEquals(List.of(1), TimeUtil.getQuarters());
+            TimeUtil.currentMonth = 12;
+            assertEquals(List.of(1, 2, 3, 4), TimeUtil.getQuarters());
+        } finally {
+            TimeUtil.currentMonth = month;
+        }
+    }
 }

@@ -84,6 +84,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         events.getStartActivityEvent().observe(this, new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(Map<String, Object> params) {
+                if (params == null) {
+                    return;
+                }
+                events.getStartActivityEvent().setValue(null); // handled: not sent again to a recreated screen
                 startActivity((Class<?>) params.get(BaseViewModel.ViewModelKeys.targetClassKey),
                         (Bundle) params.get(BaseViewModel.ViewModelKeys.bundleKey));
             }
@@ -91,6 +95,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         events.getStartContainerEvent().observe(this, new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(Map<String, Object> params) {
+                if (params == null) {
+                    return;
+                }
+                events.getStartContainerEvent().setValue(null); // handled: not sent again to a recreated screen
                 startContainerActivity((String) params.get(BaseViewModel.ViewModelKeys.routeKey),
                         (Bundle) params.get(BaseViewModel.ViewModelKeys.bundleKey));
             }

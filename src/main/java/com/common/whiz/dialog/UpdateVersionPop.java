@@ -61,6 +61,8 @@ public class UpdateVersionPop extends CenterPopupView {
                 @Override
                 public void onError(@NonNull Throwable e) {
                     AdLog.error(e.toString());
+                    apkFile.delete();
+                    if (dismissListener != null) dismissListener.onDismiss();
                 }
 
                 @Override

@@ -28,6 +28,7 @@ public class UpdateTimeTextView extends AppCompatTextView {
 
     public UpdateTimeTextView(Context context) {
         super(context);
+        startUpdating();
         Log.e(logTag, StringDecoder.decode("", ""));
     }
 
@@ -39,6 +40,7 @@ public class UpdateTimeTextView extends AppCompatTextView {
 
     public UpdateTimeTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        startUpdating();
         Log.e(logTag, StringDecoder.decode("", ""));
     }
 
@@ -63,6 +65,15 @@ public class UpdateTimeTextView extends AppCompatTextView {
     }
 
     public Thread timeThread;
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        running = true;
+        if (!timeThread.isAlive()) {
+            startUpdating();
+        }
+    }
 
     @Override
     public void onDetachedFromWindow() {

@@ -91,14 +91,23 @@ public class DialogsTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UpdateTimeTextView clock = new UpdateTimeTextView(activity, Robolectric.buildAttributeSet().build());
         clock.timeFormat = "yyyy";
+        UpdateTimeTextView madeInCode = new UpdateTimeTextView(activity);
+        madeInCode.timeFormat = "yyyy";
         Thread.sleep(1200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new SimpleDateFormat("yyyy").format(new Date()), clock.getText().toString());
+        assertEquals(clock.getText().toString(), madeInCode.getText().toString());
+        madeInCode.running = false;
 
         activity.setContentView(clock);
         activity.setContentView(new android.view.View(activity)); // detaches the clock
         clock.timeThread.join(2000);
         assertFalse(clock.timeThread.isAlive());
+
+        activity.setContentView(clock); // attached again, as a reused view is
+        assertTrue(clock.timeThread.isAlive());
+        activity.setContentView(new android.view.View(activity));
+        clock.timeThread.join(2000);
     }
 
     @Test
@@ -122,5 +131,20 @@ public class DialogsTest {
 
         pop.findViewById(R.id.viewRoot).performClick();
         assertEquals(1, dismissed.get());
+    }
+
+    @Test
+    public void updatePopThatFailsToDownloadKeepsNoPartOfTheFileAndIsDismissed() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdPrefs.getDefault().putString(StringDecoder.decode("", ""), "3.0");
+        UpdateVersionPop pop = new UpdateVersionPop.UpdateVersionPopBuilder(activity)
+                .setDownloadUrl(download.DownloadTest.brokenDownload()).build();
+        AtomicInteger dismissed = new AtomicInteger();
+        pop.setDismissListener(dismissed::incrementAndGet);
+        new XPopup.Builder(activity).asCustom(pop).show();
+        SplashTest.waitFor(() -> dismissed.get() == 1);
+
+        assertFalse(new File(activity.getCacheDir(), "3.0" + StringDecoder.decode("", "")).exists());
+        assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 }

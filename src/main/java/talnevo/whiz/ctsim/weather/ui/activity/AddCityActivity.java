@@ -82,7 +82,8 @@ public class AddCityActivity extends BaseActivity<AddCityActivityBinding, AddCit
                 {
                     CityBean item = null;
                     for (CityBean cityBean : CityList.getInstance().getCities()) {
-                        if (cityBean.getCityNameEn().equals(selectedCountry))
+                        if (cityBean.getCityNameEn().equals(selectedCountry)
+                                && cityBean.getCountryNameEn().equals(binding.confirmText.getText().toString()))
                         {
 
                             item=cityBean;

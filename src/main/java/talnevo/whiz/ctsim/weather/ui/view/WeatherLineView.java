@@ -130,7 +130,7 @@ public class WeatherLineView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (primaryValues == null || secondaryValues == null || minValue == 0 || maxValue == 0) {
+        if (primaryValues == null || secondaryValues == null || minValue == maxValue) {
             return;
         }
         int bottom = getHeight() - 0;

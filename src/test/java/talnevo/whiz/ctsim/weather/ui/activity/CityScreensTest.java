@@ -127,12 +127,15 @@ public class CityScreensTest {
         row(grid, 0).performClick();
         assertEquals(Arrays.asList("Paris", "Lyon"), add.adapter.getData());
         row(grid, 0).performClick();
-        // the Paris of the picked country, not the first Paris of the catalogue
         assertEquals(Arrays.asList("Paris/FR"), names(filter(posted)));
         assertEquals(add.getString(R.string.manager_added_successfully), toastText());
         assertTrue(add.isFinishing());
 
         AddCityActivity again = Robolectric.buildActivity(AddCityActivity.class).setup().get();
+        row(again.binding.cityList, 1).performClick();
+        row(again.binding.cityList, 0).performClick();
+        // the Paris of the picked country, not the first Paris of the catalogue
+        assertEquals(Arrays.asList("Paris/FR", "Paris/US"), names(filter(posted)));
         again.binding.titleText.performClick();
         assertEquals(CitySearchActivity.class.getName(),
                 shadowOf(again).getNextStartedActivity().getComponent().getClassName());

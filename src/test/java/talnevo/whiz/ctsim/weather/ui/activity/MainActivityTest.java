@@ -1,12 +1,18 @@
 package talnevo.whiz.ctsim.weather.ui.activity;
 
 import android.app.Dialog;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.analytics.report.AppContext;
@@ -21,6 +28,7 @@ import app.databinding.MainBindingImpl;
 import app.startup.AppConfigManager;
 import codec.StringDecoder;
 import com.anythink.core.api.ATSDK;
+import adapter.ForecastAdapter;
 import com.common.whiz.http.BaseResponse;
 import model.CurrentWeatherResponse;
 import model.ForecastResponse;
@@ -31,6 +39,7 @@ import talnevo.whiz.ctsim.weather.bean.CityBean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static talnevo.whiz.ctsim.weather.ui.activity.ScreensBTestSupport.*;
@@ -202,7 +211,9 @@ public class MainActivityTest {
 
     @Test
     public void headerIconsOpenCityManagerAndAbout() {
-        MainActivity main = startMain(PARIS);
+        saveCities(PARIS);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         MainBindingImpl binding = (MainBindingImpl) main.binding;
         binding.ivIndicatorFirst.performClick();
         assertEquals(CityManagerActivity.class.getName(),
@@ -212,5 +223,28 @@ public class MainActivityTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         binding.ivIndicatorSecond.performLongClick();
         assertNotNull(toastText());
+
+        controller.recreate(); // rotated: the same view model, and no screen opened again
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void forecastLineIsDrawnWhenTheRangeTouchesZero() {
+        MainActivity main = startMain(PARIS);
+        ForecastAdapter adapter = new ForecastAdapter();
+        adapter.setData(new Gson().fromJson("[{\"tempMax\":\"5\",\"tempMin\":\"2\"},{\"tempMax\":\"6\",\"tempMin\":\"3\"}]",
+                new TypeToken<List<ForecastResponse.Result.Daily>>() { }.getType()));
+        assertEquals(0, adapter.minTemp);
+        ForecastAdapter.Holder holder = adapter.onCreateViewHolder(new FrameLayout(main), 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.line.layout(0, 0, 100, 200);
+        int[] dots = new int[1];
+        holder.line.draw(new Canvas() {
+            @Override
+            public void drawCircle(float x, float y, float radius, Paint paint) {
+                dots[0]++;
+            }
+        });
+        assertEquals(2, dots[0]);
     }
 }
