@@ -27,40 +27,49 @@ public class DownloadTest {
         RxAndroidPlugins.reset();
     }
 
+    /** Records what the download reports: "next", "complete" or "error", and the progress toward 10000 bytes. */
+    static class RecordingTask extends DownloadTask<Object> {
+        final List<Long> progress = new CopyOnWriteArrayList<>();
+        final List<Object> results = new CopyOnWriteArrayList<>();
+        final CountDownLatch done = new CountDownLatch(1);
+
+        RecordingTask(String fileName) {
+            super(RuntimeEnvironment.getApplication().getCacheDir().getPath(), fileName);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            results.add("error");
+            done.countDown();
+        }
+
+        @Override
+        public void onNext(Object o) {
+            results.add("next");
+        }
+
+        @Override
+        public void onComplete() {
+            results.add("complete");
+            done.countDown();
+        }
+
+        @Override
+        public void onProgress(long current, long total) {
+            progress.add(total == 10000 ? current : -1);
+        }
+    }
+
     @Test
     public void downloadReportsRisingProgressAndSavesTheWholeFile() throws Exception {
         // the main-thread steps run in place: the test thread waits for the end of the download
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        List<Long> progress = new CopyOnWriteArrayList<>();
-        List<Object> results = new CopyOnWriteArrayList<>();
-        CountDownLatch done = new CountDownLatch(1);
-        HttpClient.getInstance().downloadFile(StandInServer.start() + "10000", new DownloadTask<Object>(dir.getPath(), "a.apk") {
-            @Override
-            public void onError(Throwable e) {
-                results.add(e);
-                done.countDown();
-            }
-
-            @Override
-            public void onNext(Object o) {
-                results.add("next");
-            }
-
-            @Override
-            public void onComplete() {
-                results.add("complete");
-                done.countDown();
-            }
-
-            @Override
-            public void onProgress(long current, long total) {
-                progress.add(total == 10000 ? current : -1);
-            }
-        });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertEquals(List.of("next", "complete"), results);
-        assertEquals(10000, new File(dir, "a.apk").length());
+        RecordingTask task = new RecordingTask("a.apk");
+        HttpClient.getInstance().downloadFile(StandInServer.start() + "10000", task);
+        assertTrue(task.done.await(10, TimeUnit.SECONDS));
+        assertEquals(List.of("next", "complete"), task.results);
+        assertEquals(10000, new File(task.saveDir, "a.apk").length());
+        List<Long> progress = task.progress;
         for (int i = 1; i < progress.size(); i++) {
             assertTrue(progress.get(i) >= progress.get(i - 1) && progress.get(i - 1) >= 0);
         }
@@ -84,32 +93,9 @@ public class DownloadTest {
     @Test
     public void aDownloadThatBreaksOffEndsInAnError() throws Exception {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        List<Object> results = new CopyOnWriteArrayList<>();
-        CountDownLatch done = new CountDownLatch(1);
-        HttpClient.getInstance().downloadFile(brokenDownload(), new DownloadTask<Object>(
-                RuntimeEnvironment.getApplication().getCacheDir().getPath(), "b.apk") {
-            @Override
-            public void onError(Throwable e) {
-                results.add("error");
-                done.countDown();
-            }
-
-            @Override
-            public void onNext(Object o) {
-                results.add("next");
-            }
-
-            @Override
-            public void onComplete() {
-                results.add("complete");
-                done.countDown();
-            }
-
-            @Override
-            public void onProgress(long current, long total) {
-            }
-        });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertEquals(List.of("error"), results);
+        RecordingTask task = new RecordingTask("b.apk");
+        HttpClient.getInstance().downloadFile(brokenDownload(), task);
+        assertTrue(task.done.await(10, TimeUnit.SECONDS));
+        assertEquals(List.of("error"), task.results);
     }
 }
